@@ -1,0 +1,13 @@
+package net.mcreator.reallycursedmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * A plain material item with no behaviour of its own beyond stack size and rarity.
+ */
+public class RawUraniumItem extends Item {
+	public RawUraniumItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.UNCOMMON));
+	}
+}

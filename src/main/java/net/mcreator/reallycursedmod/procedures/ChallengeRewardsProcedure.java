@@ -14,9 +14,19 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.entity.living.LivingDeathEvent;
 import net.neoforged.neoforge.items.ItemHandlerHelper;
 
+@EventBusSubscriber
 public class ChallengeRewardsProcedure {
+	@SubscribeEvent
+	public static void onEntityDeath(LivingDeathEvent event) {
+		if (event != null && event.getEntity() != null)
+			execute(event.getEntity().level(), event.getEntity(), event.getSource().getEntity());
+	}
+
    /**
     * Announces and grants essence to the killer when a listed boss or challenge entity dies. Does
     * nothing if either argument is null. The type checks are separate ifs, not else-if, so an

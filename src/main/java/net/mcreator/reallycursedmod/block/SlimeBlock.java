@@ -1,0 +1,11 @@
+package net.mcreator.reallycursedmod.block;
+
+import net.mcreator.reallycursedmod.init.ReallyCursedModModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SlimeBlock extends LiquidBlock {
+	public SlimeBlock() {
+		super(ReallyCursedModModFluids.SLIME.get(), BlockBehaviour.Properties.of().noCollission().strength(100f).noLootTable().liquid().replaceable());
+	}
+}

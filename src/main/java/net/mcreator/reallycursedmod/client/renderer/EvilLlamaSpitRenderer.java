@@ -1,0 +1,36 @@
+package net.mcreator.reallycursedmod.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.math.Axis;
+
+import net.mcreator.reallycursedmod.client.model.Modelllama_spit;
+import net.mcreator.reallycursedmod.entity.EvilLlamaSpitEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class EvilLlamaSpitRenderer extends EntityRenderer<EvilLlamaSpitEntity> {
+	private final Modelllama_spit<EvilLlamaSpitEntity> model;
+
+	public EvilLlamaSpitRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelllama_spit<>(context.bakeLayer(Modelllama_spit.LAYER_LOCATION));
+	}
+
+	@Override
+	public void render(EvilLlamaSpitEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		poseStack.pushPose();
+		poseStack.mulPose(Axis.YP.rotationDegrees(entityYaw - 90));
+		poseStack.mulPose(Axis.ZP.rotationDegrees(90 + entity.getXRot()));
+		model.renderToBuffer(poseStack, buffer.getBuffer(RenderType.entityCutout(getTextureLocation(entity))), packedLight, OverlayTexture.NO_OVERLAY);
+		poseStack.popPose();
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(EvilLlamaSpitEntity entity) {
+		return ResourceLocation.parse("really_cursed_mod:textures/entities/evil_llama_spit.png");
+	}
+}

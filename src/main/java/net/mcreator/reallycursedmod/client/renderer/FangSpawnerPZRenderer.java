@@ -1,0 +1,19 @@
+package net.mcreator.reallycursedmod.client.renderer;
+
+import net.mcreator.reallycursedmod.entity.FangSpawnerPZEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class FangSpawnerPZRenderer extends MobRenderer<FangSpawnerPZEntity, HumanoidModel<FangSpawnerPZEntity>> {
+	public FangSpawnerPZRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.ZOMBIE)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(FangSpawnerPZEntity entity) {
+		return ResourceLocation.parse("really_cursed_mod:textures/entities/fang_spawner_pz.png");
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.reallycursedmod.command;
+
+import com.mojang.brigadier.arguments.BoolArgumentType;
+
+import net.mcreator.reallycursedmod.procedures.DownedDreamProcedure;
+import net.minecraft.commands.Commands;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.RegisterCommandsEvent;
+
+@EventBusSubscriber
+public class DownedDreamCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		event.getDispatcher().register(Commands.literal("downeddream").requires(s -> s.hasPermission(4)).then(Commands.argument("logic", BoolArgumentType.bool()).executes(arguments -> {
+			DownedDreamProcedure.execute(arguments.getSource().getLevel(), arguments);
+			return 0;
+		})));
+	}
+}

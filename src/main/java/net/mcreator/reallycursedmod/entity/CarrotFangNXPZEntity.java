@@ -1,0 +1,22 @@
+package net.mcreator.reallycursedmod.entity;
+
+import net.mcreator.reallycursedmod.procedures.CarrotFangNXPZOnEntityTickUpdateProcedure;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.Level;
+
+public class CarrotFangNXPZEntity extends PathfinderMob {
+	public CarrotFangNXPZEntity(EntityType<CarrotFangNXPZEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		CarrotFangNXPZOnEntityTickUpdateProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 10).add(Attributes.ARMOR, 0).add(Attributes.ATTACK_DAMAGE, 0).add(Attributes.FOLLOW_RANGE, 16);
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.reallycursedmod.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
+
+public class Evoker2ProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public Evoker2ProjectileEntity(EntityType<Evoker2ProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return new ItemStack(Items.EMERALD);
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return getItem();
+	}
+}

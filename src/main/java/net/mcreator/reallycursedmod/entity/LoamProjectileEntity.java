@@ -1,0 +1,23 @@
+package net.mcreator.reallycursedmod.entity;
+
+import net.mcreator.reallycursedmod.init.ReallyCursedModModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class LoamProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public LoamProjectileEntity(EntityType<LoamProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return new ItemStack(ReallyCursedModModItems.LOAM.get());
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return getItem();
+	}
+}

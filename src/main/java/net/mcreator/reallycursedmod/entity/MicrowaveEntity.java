@@ -1,0 +1,30 @@
+package net.mcreator.reallycursedmod.entity;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.goal.*;
+import net.minecraft.world.entity.ai.goal.target.*;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class MicrowaveEntity extends Monster {
+	public MicrowaveEntity(EntityType<MicrowaveEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void registerGoals() {
+		super.registerGoals();
+		goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.2, false));
+		targetSelector.addGoal(2, new HurtByTargetGoal(this));
+		targetSelector.addGoal(3, new NearestAttackableTargetGoal<>(this, Player.class, false));
+		goalSelector.addGoal(4, new RandomStrollGoal(this, 1));
+		goalSelector.addGoal(5, new RandomLookAroundGoal(this));
+		goalSelector.addGoal(6, new FloatGoal(this));
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 250).add(Attributes.ARMOR, 4).add(Attributes.ATTACK_DAMAGE, 6).add(Attributes.FOLLOW_RANGE, 64);
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.reallycursedmod.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
+
+public class ScarletSparkProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public ScarletSparkProjectileEntity(EntityType<ScarletSparkProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return new ItemStack(Items.EMERALD);
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return getItem();
+	}
+}

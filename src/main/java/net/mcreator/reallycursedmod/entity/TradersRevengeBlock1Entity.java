@@ -1,0 +1,64 @@
+package net.mcreator.reallycursedmod.entity;
+
+import net.minecraft.network.syncher.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.Level;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.animation.*;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+public class TradersRevengeBlock1Entity extends PathfinderMob implements GeoEntity {
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.defineId(TradersRevengeBlock1Entity.class, EntityDataSerializers.STRING);
+	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.defineId(TradersRevengeBlock1Entity.class, EntityDataSerializers.STRING);
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+	public String animationprocedure = "empty";
+
+	public TradersRevengeBlock1Entity(EntityType<TradersRevengeBlock1Entity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+		super.defineSynchedData(builder);
+		builder.define(ANIMATION, "undefined");
+		builder.define(TEXTURE, "traders_revenge_block_1");
+	}
+
+	public String getTexture() {
+		return entityData.get(TEXTURE);
+	}
+
+	public String getSyncedAnimation() {
+		return entityData.get(ANIMATION);
+	}
+
+	public void setAnimation(String animation) {
+		entityData.set(ANIMATION, animation);
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		data.add(new AnimationController<>(this, "procedure", 4, event -> {
+			if (animationprocedure.equals("empty"))
+				return PlayState.STOP;
+			event.getController().setAnimation(RawAnimation.begin().thenPlay(animationprocedure));
+			if (event.getController().getAnimationState() == AnimationController.State.STOPPED) {
+				animationprocedure = "empty";
+				event.getController().forceAnimationReset();
+			}
+			return PlayState.CONTINUE;
+		}));
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return cache;
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 10).add(Attributes.ARMOR, 0).add(Attributes.ATTACK_DAMAGE, 0).add(Attributes.FOLLOW_RANGE, 16);
+	}
+}

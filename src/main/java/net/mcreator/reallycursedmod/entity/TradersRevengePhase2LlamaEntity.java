@@ -1,0 +1,79 @@
+package net.mcreator.reallycursedmod.entity;
+
+import net.minecraft.network.syncher.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.goal.*;
+import net.minecraft.world.entity.ai.goal.target.*;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.animation.*;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+public class TradersRevengePhase2LlamaEntity extends Monster implements GeoEntity {
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.defineId(TradersRevengePhase2LlamaEntity.class, EntityDataSerializers.STRING);
+	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.defineId(TradersRevengePhase2LlamaEntity.class, EntityDataSerializers.STRING);
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+	public String animationprocedure = "empty";
+
+	public TradersRevengePhase2LlamaEntity(EntityType<TradersRevengePhase2LlamaEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+		super.defineSynchedData(builder);
+		builder.define(ANIMATION, "undefined");
+		builder.define(TEXTURE, "traders_revenge_phase_2_llama");
+	}
+
+	public String getTexture() {
+		return entityData.get(TEXTURE);
+	}
+
+	public String getSyncedAnimation() {
+		return entityData.get(ANIMATION);
+	}
+
+	public void setAnimation(String animation) {
+		entityData.set(ANIMATION, animation);
+	}
+
+	@Override
+	protected void registerGoals() {
+		super.registerGoals();
+		goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.2, false));
+		targetSelector.addGoal(2, new HurtByTargetGoal(this));
+		targetSelector.addGoal(3, new NearestAttackableTargetGoal<>(this, Player.class, false));
+		goalSelector.addGoal(4, new RandomStrollGoal(this, 1));
+		goalSelector.addGoal(5, new RandomLookAroundGoal(this));
+		goalSelector.addGoal(6, new FloatGoal(this));
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		data.add(new AnimationController<>(this, "procedure", 4, event -> {
+			if (animationprocedure.equals("empty"))
+				return PlayState.STOP;
+			event.getController().setAnimation(RawAnimation.begin().thenPlay(animationprocedure));
+			if (event.getController().getAnimationState() == AnimationController.State.STOPPED) {
+				animationprocedure = "empty";
+				event.getController().forceAnimationReset();
+			}
+			return PlayState.CONTINUE;
+		}));
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return cache;
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 40).add(Attributes.ARMOR, 0).add(Attributes.ATTACK_DAMAGE, 5).add(Attributes.FOLLOW_RANGE, 16);
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.reallycursedmod.entity.model;
+
+import net.mcreator.reallycursedmod.entity.TradersRevengeBlock0Entity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+public class TradersRevengeBlock0Model extends GeoModel<TradersRevengeBlock0Entity> {
+	@Override
+	public ResourceLocation getAnimationResource(TradersRevengeBlock0Entity entity) {
+		return ResourceLocation.parse("really_cursed_mod:animations/traders_revenge_block.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(TradersRevengeBlock0Entity entity) {
+		return ResourceLocation.parse("really_cursed_mod:geo/traders_revenge_block.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(TradersRevengeBlock0Entity entity) {
+		return ResourceLocation.parse("really_cursed_mod:textures/entities/" + entity.getTexture() + ".png");
+	}
+
+}

@@ -1,0 +1,24 @@
+package net.mcreator.reallycursedmod.entity.model;
+
+import net.mcreator.reallycursedmod.entity.TradersRevengeBlock11Entity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+public class TradersRevengeBlock11Model extends GeoModel<TradersRevengeBlock11Entity> {
+	@Override
+	public ResourceLocation getAnimationResource(TradersRevengeBlock11Entity entity) {
+		return ResourceLocation.parse("really_cursed_mod:animations/traders_revenge_block.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(TradersRevengeBlock11Entity entity) {
+		return ResourceLocation.parse("really_cursed_mod:geo/traders_revenge_block.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(TradersRevengeBlock11Entity entity) {
+		return ResourceLocation.parse("really_cursed_mod:textures/entities/" + entity.getTexture() + ".png");
+	}
+
+}

@@ -1,0 +1,10 @@
+package net.mcreator.reallycursedmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SoulOfVoidItem extends Item {
+	public SoulOfVoidItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.RARE));
+	}
+}

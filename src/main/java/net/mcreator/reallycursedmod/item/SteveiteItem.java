@@ -1,0 +1,10 @@
+package net.mcreator.reallycursedmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SteveiteItem extends Item {
+	public SteveiteItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.RARE));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.reallycursedmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class VoidCatalystItem extends Item {
+	public VoidCatalystItem() {
+		super(new Item.Properties().stacksTo(1).rarity(Rarity.RARE));
+	}
+}

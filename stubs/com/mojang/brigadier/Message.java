@@ -1,0 +1,6 @@
+// Stand-in for this brigadier class; the library cannot be had here.
+package com.mojang.brigadier;
+
+public interface Message {
+	String getString();
+}

@@ -1,0 +1,14 @@
+// Stand-in for this Minecraft 1.21.1 class; the game cannot be had here.
+package net.minecraft.client.renderer;
+
+import java.util.*;
+
+import net.minecraft.world.level.material.Fluid;
+
+public class ItemBlockRenderTypes {
+	public static final Map<Fluid, RenderType> TYPE_BY_FLUID = new HashMap<>();
+
+	public static void setRenderLayer(Fluid fluid, RenderType type) {
+		TYPE_BY_FLUID.put(fluid, type);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for this Minecraft 1.21.1 class; the game cannot be had here.
+package net.minecraft.network.codec;
+
+@FunctionalInterface
+public interface StreamDecoder<I, T> {
+	T decode(I buffer);
+}

@@ -1,0 +1,7 @@
+// Stand-in for this Minecraft 1.21.1 class; the game cannot be had here.
+package net.minecraft.world.entity;
+
+public interface SpawnPlacementTypes {
+	SpawnPlacementType ON_GROUND = new SpawnPlacementType() {
+	};
+}

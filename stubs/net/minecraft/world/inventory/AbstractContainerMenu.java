@@ -1,0 +1,43 @@
+// Stand-in for this Minecraft 1.21.1 class; the game cannot be had here.
+package net.minecraft.world.inventory;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public abstract class AbstractContainerMenu {
+	public final NonNullList<Slot> slots = NonNullList.create();
+	private final MenuType<?> menuType;
+	public final int containerId;
+
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
+		this.menuType = menuType;
+		this.containerId = containerId;
+	}
+
+	public MenuType<?> getType() {
+		return menuType;
+	}
+
+	protected Slot addSlot(Slot slot) {
+		slot.index = slots.size();
+		slots.add(slot);
+		return slot;
+	}
+
+	public abstract ItemStack quickMoveStack(Player player, int index);
+
+	public abstract boolean stillValid(Player player);
+
+	public void slotsChanged(Container container) {
+	}
+
+	public void removed(Player player) {
+	}
+
+	protected void clearContainer(Player player, Container container) {
+		for (int i = 0; i < container.getContainerSize(); i++)
+			player.getInventory().add(container.removeItem(i, container.getItem(i).getCount()));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for this Minecraft 1.21.1 class; the game cannot be had here.
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+	public TieredItem(Tier tier, Properties properties) {
+		super(properties.durability(tier.getUses()));
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for this NeoForge 21.1 class; the game cannot be had here.
+package net.neoforged.fml.event.lifecycle;
+
+import net.neoforged.bus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+}

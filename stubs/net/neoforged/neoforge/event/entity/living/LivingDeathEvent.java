@@ -1,0 +1,24 @@
+// Stand-in for this NeoForge 21.1 class; the game cannot be had here.
+package net.neoforged.neoforge.event.entity.living;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.LivingEntity;
+import net.neoforged.bus.api.*;
+
+public class LivingDeathEvent extends Event implements ICancellableEvent {
+	private final LivingEntity entity;
+	private final DamageSource source;
+
+	public LivingDeathEvent(LivingEntity entity, DamageSource source) {
+		this.entity = entity;
+		this.source = source;
+	}
+
+	public LivingEntity getEntity() {
+		return entity;
+	}
+
+	public DamageSource getSource() {
+		return source;
+	}
+}

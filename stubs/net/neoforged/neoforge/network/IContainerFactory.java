@@ -1,0 +1,14 @@
+// Stand-in for this NeoForge 21.1 class; the game cannot be had here.
+package net.neoforged.neoforge.network;
+
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.*;
+
+public interface IContainerFactory<T extends AbstractContainerMenu> extends MenuType.MenuSupplier<T> {
+	T create(int windowId, Inventory inv, RegistryFriendlyByteBuf data);
+
+	default T create(int windowId, Inventory inv) {
+		return create(windowId, inv, null);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for this GeckoLib 4 class; the library cannot be had here.
+package software.bernie.geckolib.animatable;
+
+public interface GeoEntity extends GeoAnimatable {
+}

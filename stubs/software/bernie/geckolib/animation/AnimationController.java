@@ -1,0 +1,50 @@
+// Stand-in for this GeckoLib 4 class; the library cannot be had here.
+package software.bernie.geckolib.animation;
+
+import software.bernie.geckolib.animatable.GeoAnimatable;
+
+public class AnimationController<T extends GeoAnimatable> {
+	protected final T animatable;
+	protected final String name;
+	protected final AnimationStateHandler<T> stateHandler;
+	protected State animationState = State.STOPPED;
+	protected RawAnimation currentRawAnimation;
+
+	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
+		this.animatable = animatable;
+		this.name = name;
+		this.stateHandler = animationHandler;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public State getAnimationState() {
+		return animationState;
+	}
+
+	public RawAnimation getCurrentRawAnimation() {
+		return currentRawAnimation;
+	}
+
+	public void setAnimation(RawAnimation rawAnimation) {
+		currentRawAnimation = rawAnimation;
+	}
+
+	public void forceAnimationReset() {
+	}
+
+	public PlayState handleAnimationState(AnimationState<T> state) {
+		return stateHandler.handle(state.withController(this));
+	}
+
+	@FunctionalInterface
+	public interface AnimationStateHandler<A extends GeoAnimatable> {
+		PlayState handle(AnimationState<A> event);
+	}
+
+	public enum State {
+		RUNNING, TRANSITIONING, PAUSED, STOPPED
+	}
+}

@@ -5,8 +5,8 @@ import org.joml.Quaternionf;
 
 @FunctionalInterface
 public interface Axis {
-	Axis YP = f -> new Quaternionf();
-	Axis ZP = f -> new Quaternionf();
+	Axis YP = f -> new Quaternionf().rotationY(f);
+	Axis ZP = f -> new Quaternionf().rotationZ(f);
 
 	Quaternionf rotation(float radians);
 

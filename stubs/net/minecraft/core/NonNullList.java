@@ -33,10 +33,6 @@ public class NonNullList<E> extends AbstractList<E> {
 		list.add(i, e);
 	}
 
-	public E remove(int i) {
-		return list.remove(i);
-	}
-
 	public int size() {
 		return list.size();
 	}

@@ -3,14 +3,9 @@ package net.minecraft.nbt;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Object> tags = new HashMap<>();
-
-	public Set<String> getAllKeys() {
-		return tags.keySet();
-	}
 
 	public boolean isEmpty() {
 		return tags.isEmpty();
@@ -18,10 +13,6 @@ public class CompoundTag implements Tag {
 
 	public boolean contains(String key) {
 		return tags.containsKey(key);
-	}
-
-	public void remove(String key) {
-		tags.remove(key);
 	}
 
 	public void putDouble(String key, double v) {

@@ -3,7 +3,6 @@ package net.minecraft.network;
 
 import java.util.LinkedList;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.Tag;
 
@@ -17,15 +16,6 @@ public class FriendlyByteBuf {
 
 	public int readInt() {
 		return (Integer) data.poll();
-	}
-
-	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
-		data.add(pos);
-		return this;
-	}
-
-	public BlockPos readBlockPos() {
-		return (BlockPos) data.poll();
 	}
 
 	public FriendlyByteBuf writeNbt(Tag tag) {

@@ -12,8 +12,6 @@ public interface RandomSource {
 
 	float nextFloat();
 
-	double nextDouble();
-
 	class R extends Random implements RandomSource {
 	}
 }

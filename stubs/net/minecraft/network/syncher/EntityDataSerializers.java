@@ -2,12 +2,6 @@
 package net.minecraft.network.syncher;
 
 public class EntityDataSerializers {
-	public static final EntityDataSerializer<Boolean> BOOLEAN = new EntityDataSerializer<>() {
-	};
-	public static final EntityDataSerializer<Integer> INT = new EntityDataSerializer<>() {
-	};
-	public static final EntityDataSerializer<Float> FLOAT = new EntityDataSerializer<>() {
-	};
 	public static final EntityDataSerializer<String> STRING = new EntityDataSerializer<>() {
 	};
 }

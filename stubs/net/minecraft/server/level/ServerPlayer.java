@@ -14,8 +14,4 @@ public class ServerPlayer extends Player {
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile, ClientInformation clientInformation) {
 		super(level, BlockPos.ZERO, 0, profile);
 	}
-
-	public ServerLevel serverLevel() {
-		return (ServerLevel) level();
-	}
 }

@@ -8,7 +8,6 @@ import java.util.Map;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -46,10 +45,6 @@ public abstract class Level implements LevelAccessor {
 
 	public RandomSource getRandom() {
 		return random;
-	}
-
-	public RegistryAccess registryAccess() {
-		return RegistryAccess.EMPTY;
 	}
 
 	public BlockState getBlockState(BlockPos pos) {

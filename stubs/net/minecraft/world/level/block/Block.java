@@ -4,6 +4,8 @@ package net.minecraft.world.level.block;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.google.common.collect.ImmutableList;
+
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -28,7 +30,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public StateDefinition<Block, BlockState> getStateDefinition() {
-		return new StateDefinition<>(List.of(defaultBlockState));
+		return new StateDefinition<>(ImmutableList.of(defaultBlockState));
 	}
 
 	public Item asItem() {

@@ -5,11 +5,7 @@ import net.minecraft.sounds.SoundEvent;
 
 public class SoundType {
 	public static final SoundType WOOD = of(), GRAVEL = of(), STONE = of(), METAL = of(), GLASS = of(), WOOL = of(), SLIME_BLOCK = of();
-	public final float volume, pitch;
-
 	public SoundType(float volume, float pitch, SoundEvent breakSound, SoundEvent stepSound, SoundEvent placeSound, SoundEvent hitSound, SoundEvent fallSound) {
-		this.volume = volume;
-		this.pitch = pitch;
 	}
 
 	private static SoundType of() {

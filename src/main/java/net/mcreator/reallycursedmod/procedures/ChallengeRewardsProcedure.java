@@ -21,11 +21,11 @@ import net.neoforged.neoforge.items.ItemHandlerHelper;
 
 @EventBusSubscriber
 public class ChallengeRewardsProcedure {
-	@SubscribeEvent
-	public static void onEntityDeath(LivingDeathEvent event) {
-		if (event != null && event.getEntity() != null)
-			execute(event.getEntity().level(), event.getEntity(), event.getSource().getEntity());
-	}
+   @SubscribeEvent
+   public static void onEntityDeath(LivingDeathEvent event) {
+      if (event != null && event.getEntity() != null)
+         execute(event.getEntity().level(), event.getEntity(), event.getSource().getEntity());
+   }
 
    /**
     * Announces and grants essence to the killer when a listed boss or challenge entity dies. Does

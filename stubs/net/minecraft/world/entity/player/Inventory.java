@@ -19,10 +19,6 @@ public class Inventory implements Container {
 		this.player = player;
 	}
 
-	public ItemStack getSelected() {
-		return items.get(selected);
-	}
-
 	public boolean add(ItemStack stack) {
 		int before = stack.getCount();
 		for (int pass = 0; pass < 2; pass++)

@@ -1,9 +1,7 @@
 // Stand-in for this Minecraft 1.21.1 class; the game cannot be had here.
 package net.minecraft.world;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.inventory.MenuConstructor;
 
 public interface MenuProvider extends MenuConstructor {
-	Component getDisplayName();
 }

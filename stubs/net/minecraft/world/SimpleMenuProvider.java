@@ -6,17 +6,10 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 
 public final class SimpleMenuProvider implements MenuProvider {
-	private final Component title;
 	private final MenuConstructor menuConstructor;
 
 	public SimpleMenuProvider(MenuConstructor menuConstructor, Component title) {
 		this.menuConstructor = menuConstructor;
-		this.title = title;
-	}
-
-	@Override
-	public Component getDisplayName() {
-		return title;
 	}
 
 	@Override

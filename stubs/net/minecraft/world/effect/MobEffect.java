@@ -7,14 +7,12 @@ import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.common.EffectCure;
 
 public class MobEffect {
 	private final Map<Holder<Attribute>, AttributeModifier> attributeModifiers = new LinkedHashMap<>();
-	private final MobEffectCategory category;
 
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
 	}
 
 	public boolean applyEffectTick(LivingEntity entity, int amplifier) {
@@ -23,10 +21,6 @@ public class MobEffect {
 
 	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
 		return false;
-	}
-
-	public MobEffectCategory getCategory() {
-		return category;
 	}
 
 	public MobEffect addAttributeModifier(Holder<Attribute> attribute, ResourceLocation id, double amount, AttributeModifier.Operation operation) {
@@ -53,7 +47,5 @@ public class MobEffect {
 	}
 
 	public void fillEffectCures(Set<EffectCure> cures, MobEffectInstance effectInstance) {
-		cures.add(EffectCures.MILK);
-		cures.add(EffectCures.PROTECTED_BY_TOTEM);
 	}
 }

@@ -1,23 +1,18 @@
 // Stand-in for this Minecraft 1.21.1 class; the game cannot be had here.
 package net.minecraft.world.effect;
 
-import java.util.*;
-
 import net.minecraft.core.Holder;
 import net.minecraft.world.entity.LivingEntity;
-import net.neoforged.neoforge.common.EffectCure;
 
 public class MobEffectInstance {
 	private final Holder<MobEffect> effect;
 	private int duration;
 	private final int amplifier;
-	private final Set<EffectCure> cures = new HashSet<>();
 
 	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		effect.value().fillEffectCures(cures, this);
 	}
 
 	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) {
@@ -34,10 +29,6 @@ public class MobEffectInstance {
 
 	public int getAmplifier() {
 		return amplifier;
-	}
-
-	public Set<EffectCure> getCures() {
-		return cures;
 	}
 
 	public boolean tick(LivingEntity entity, Runnable onExpiration) {

@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.*;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
 import net.neoforged.neoforge.attachment.AttachmentHolder;
@@ -30,10 +29,6 @@ public abstract class Entity extends AttachmentHolder implements SyncedDataHolde
 	}
 
 	protected abstract void defineSynchedData(SynchedEntityData.Builder builder);
-
-	public EntityType<?> getType() {
-		return type;
-	}
 
 	public Level level() {
 		return level;
@@ -154,11 +149,7 @@ public abstract class Entity extends AttachmentHolder implements SyncedDataHolde
 		return removed;
 	}
 
-	public boolean hurt(DamageSource source, float amount) {
-		return false;
-	}
-
 	public enum RemovalReason {
-		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
+		KILLED, DISCARDED
 	}
 }

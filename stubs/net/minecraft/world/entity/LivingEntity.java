@@ -17,7 +17,6 @@ import net.neoforged.neoforge.event.entity.living.LivingDeathEvent;
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
-	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	protected boolean dead;
 	public int deathTime;
@@ -62,7 +61,6 @@ public abstract class LivingEntity extends Entity {
 		return getHealth() <= 0;
 	}
 
-	@Override
 	public boolean hurt(DamageSource source, float amount) {
 		if (isDeadOrDying())
 			return false;
@@ -127,15 +125,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public ItemStack getItemBySlot(EquipmentSlot slot) {
-		return equipment.getOrDefault(slot, ItemStack.EMPTY);
-	}
-
-	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
-		equipment.put(slot, stack);
-	}
-
-	public void swing(InteractionHand hand) {
-		swing(hand, false);
+		return ItemStack.EMPTY;
 	}
 
 	public void swing(InteractionHand hand, boolean updateSelf) {

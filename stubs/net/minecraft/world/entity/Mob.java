@@ -11,7 +11,6 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector goalSelector = new GoalSelector();
 	public final GoalSelector targetSelector = new GoalSelector();
 	private LivingEntity target;
-	private boolean persistenceRequired;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -36,13 +35,5 @@ public abstract class Mob extends LivingEntity {
 
 	public SpawnGroupData finalizeSpawn(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType spawnType, SpawnGroupData spawnGroupData) {
 		return spawnGroupData;
-	}
-
-	public void setPersistenceRequired() {
-		persistenceRequired = true;
-	}
-
-	public boolean isPersistenceRequired() {
-		return persistenceRequired;
 	}
 }

@@ -8,16 +8,10 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> slots = NonNullList.create();
-	private final MenuType<?> menuType;
 	public final int containerId;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
-		this.menuType = menuType;
 		this.containerId = containerId;
-	}
-
-	public MenuType<?> getType() {
-		return menuType;
 	}
 
 	protected Slot addSlot(Slot slot) {

@@ -17,7 +17,6 @@ public class MenuType<T extends AbstractContainerMenu> implements IMenuTypeExten
 		return constructor.create(containerId, playerInventory);
 	}
 
-	@Override
 	public T create(int windowId, Inventory playerInv, RegistryFriendlyByteBuf extraData) {
 		return constructor instanceof IContainerFactory<T> f ? f.create(windowId, playerInv, extraData) : create(windowId, playerInv);
 	}

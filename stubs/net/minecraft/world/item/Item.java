@@ -28,7 +28,7 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public int getMaxStackSize() {
+	public int getDefaultMaxStackSize() {
 		return maxStackSize;
 	}
 

@@ -51,7 +51,7 @@ public final class ItemStack {
 	}
 
 	public int getMaxStackSize() {
-		return getItem().getMaxStackSize();
+		return getItem().getDefaultMaxStackSize();
 	}
 
 	public ItemStack split(int n) {

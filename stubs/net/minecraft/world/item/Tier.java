@@ -3,6 +3,4 @@ package net.minecraft.world.item;
 
 public interface Tier {
 	int getUses();
-
-	float getAttackDamageBonus();
 }

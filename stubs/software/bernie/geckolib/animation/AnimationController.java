@@ -9,6 +9,7 @@ public class AnimationController<T extends GeoAnimatable> {
 	protected final AnimationStateHandler<T> stateHandler;
 	protected State animationState = State.STOPPED;
 	protected RawAnimation currentRawAnimation;
+	protected boolean needsAnimationReload;
 
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
 		this.animatable = animatable;
@@ -29,14 +30,24 @@ public class AnimationController<T extends GeoAnimatable> {
 	}
 
 	public void setAnimation(RawAnimation rawAnimation) {
-		currentRawAnimation = rawAnimation;
+		if (needsAnimationReload || !rawAnimation.equals(currentRawAnimation)) {
+			currentRawAnimation = rawAnimation;
+			animationState = State.TRANSITIONING;
+			needsAnimationReload = false;
+		}
 	}
 
 	public void forceAnimationReset() {
+		needsAnimationReload = true;
 	}
 
+	// One frame; a play-once animation already playing when it began has ended after it.
 	public PlayState handleAnimationState(AnimationState<T> state) {
-		return stateHandler.handle(state.withController(this));
+		boolean playing = animationState != State.STOPPED;
+		PlayState result = stateHandler.handle(state.withController(this));
+		if (result == PlayState.STOP || playing)
+			animationState = State.STOPPED;
+		return result;
 	}
 
 	@FunctionalInterface
@@ -45,6 +56,6 @@ public class AnimationController<T extends GeoAnimatable> {
 	}
 
 	public enum State {
-		RUNNING, TRANSITIONING, PAUSED, STOPPED
+		TRANSITIONING, STOPPED
 	}
 }

@@ -22,6 +22,11 @@ public final class RawAnimation {
 		return animationList;
 	}
 
+	@Override
+	public boolean equals(Object obj) {
+		return obj instanceof RawAnimation r && animationList.equals(r.animationList);
+	}
+
 	public record Stage(String animationName, Animation.LoopType loopType) {
 	}
 }

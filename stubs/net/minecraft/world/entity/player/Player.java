@@ -66,13 +66,12 @@ public abstract class Player extends LivingEntity {
 		return slot == EquipmentSlot.BODY ? ItemStack.EMPTY : inventory.getItem(index(slot));
 	}
 
-	@Override
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
 		if (slot != EquipmentSlot.BODY)
 			inventory.setItem(index(slot), stack);
 	}
 
 	private int index(EquipmentSlot slot) {
-		return slot == EquipmentSlot.MAINHAND ? inventory.selected : slot == EquipmentSlot.OFFHAND ? 40 : 36 + slot.getIndex();
+		return slot == EquipmentSlot.MAINHAND ? inventory.selected : slot == EquipmentSlot.OFFHAND ? 40 : 36;
 	}
 }

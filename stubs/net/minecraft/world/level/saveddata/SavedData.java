@@ -16,6 +16,10 @@ public abstract class SavedData {
 		dirty = true;
 	}
 
+	public void setDirty(boolean dirty) {
+		this.dirty = dirty;
+	}
+
 	public boolean isDirty() {
 		return dirty;
 	}

@@ -1,8 +1,6 @@
 // Stand-in for this NeoForge 21.1 class; the game cannot be had here.
 package net.neoforged.neoforge.common.extensions;
 
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.*;
 import net.neoforged.neoforge.network.IContainerFactory;
 
@@ -10,6 +8,4 @@ public interface IMenuTypeExtension<T> {
 	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) {
 		return new MenuType<>(factory);
 	}
-
-	T create(int windowId, Inventory playerInv, RegistryFriendlyByteBuf extraData);
 }

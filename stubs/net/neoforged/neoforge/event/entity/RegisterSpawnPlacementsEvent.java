@@ -12,6 +12,6 @@ public class RegisterSpawnPlacementsEvent extends Event {
 	}
 
 	public enum Operation {
-		OR, AND, REPLACE
+		REPLACE
 	}
 }

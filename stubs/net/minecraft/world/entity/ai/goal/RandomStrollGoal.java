@@ -6,9 +6,4 @@ import net.minecraft.world.entity.PathfinderMob;
 public class RandomStrollGoal extends Goal {
 	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {
 	}
-
-	@Override
-	public boolean canUse() {
-		return false;
-	}
 }

@@ -12,14 +12,6 @@ public class HelpScreen extends AbstractContainerScreen<HelpMenu> {
 
 	public HelpScreen(HelpMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.imageWidth = 176;
-		this.imageHeight = 166;
-	}
-
-	@Override
-	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		super.render(guiGraphics, mouseX, mouseY, partialTicks);
-		this.renderTooltip(guiGraphics, mouseX, mouseY);
 	}
 
 	@Override

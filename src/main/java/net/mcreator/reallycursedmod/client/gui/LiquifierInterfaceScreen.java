@@ -12,8 +12,6 @@ public class LiquifierInterfaceScreen extends AbstractContainerScreen<LiquifierI
 
 	public LiquifierInterfaceScreen(LiquifierInterfaceMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.imageWidth = 176;
-		this.imageHeight = 166;
 	}
 
 	@Override

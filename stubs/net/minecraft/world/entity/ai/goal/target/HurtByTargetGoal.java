@@ -7,9 +7,4 @@ public class HurtByTargetGoal extends TargetGoal {
 	public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) {
 		super(mob, true);
 	}
-
-	@Override
-	public boolean canUse() {
-		return false;
-	}
 }

@@ -10,9 +10,4 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 		super(mob, mustSee);
 		this.targetType = targetType;
 	}
-
-	@Override
-	public boolean canUse() {
-		return false;
-	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.client;
 
 public class KeyMapping {
 	private final String name;
-	private boolean isDown;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		this.name = name;
@@ -13,11 +12,6 @@ public class KeyMapping {
 		return name;
 	}
 
-	public boolean isDown() {
-		return isDown;
-	}
-
 	public void setDown(boolean value) {
-		isDown = value;
 	}
 }

@@ -53,12 +53,4 @@ public class CommandSourceStack {
 	public ServerLevel getLevel() {
 		return level;
 	}
-
-	public Entity getEntity() {
-		return entity;
-	}
-
-	public MinecraftServer getServer() {
-		return server;
-	}
 }

@@ -29,10 +29,6 @@ public class Registry<T> implements Iterable<T> {
 		return entries.get(id);
 	}
 
-	public boolean containsKey(ResourceLocation id) {
-		return entries.containsKey(id);
-	}
-
 	public Set<ResourceLocation> keySet() {
 		return entries.keySet();
 	}

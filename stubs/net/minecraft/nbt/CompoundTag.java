@@ -11,15 +11,7 @@ public class CompoundTag implements Tag {
 		return tags.isEmpty();
 	}
 
-	public boolean contains(String key) {
-		return tags.containsKey(key);
-	}
-
 	public void putDouble(String key, double v) {
-		tags.put(key, v);
-	}
-
-	public void putInt(String key, int v) {
 		tags.put(key, v);
 	}
 
@@ -27,41 +19,17 @@ public class CompoundTag implements Tag {
 		tags.put(key, (byte) (v ? 1 : 0));
 	}
 
-	public void putString(String key, String v) {
-		tags.put(key, v);
-	}
-
-	public Tag put(String key, Tag v) {
-		return tags.put(key, v) instanceof Tag t ? t : null;
-	}
-
-	public Tag get(String key) {
-		return tags.get(key) instanceof Tag t ? t : null;
-	}
-
 	public double getDouble(String key) {
 		return tags.get(key) instanceof Number n ? n.doubleValue() : 0;
-	}
-
-	public int getInt(String key) {
-		return tags.get(key) instanceof Number n ? n.intValue() : 0;
 	}
 
 	public boolean getBoolean(String key) {
 		return tags.get(key) instanceof Number n && n.byteValue() != 0;
 	}
 
-	public String getString(String key) {
-		return tags.get(key) instanceof String s ? s : "";
-	}
-
-	public CompoundTag getCompound(String key) {
-		return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag();
-	}
-
 	public CompoundTag copy() {
 		CompoundTag c = new CompoundTag();
-		tags.forEach((k, v) -> c.tags.put(k, v instanceof Tag t ? t.copy() : v));
+		c.tags.putAll(tags);
 		return c;
 	}
 

@@ -1,7 +1,6 @@
 // Stand-in for this Minecraft 1.21.1 class; the game cannot be had here.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.*;
 import net.minecraft.world.level.Level;

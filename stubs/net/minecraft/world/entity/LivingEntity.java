@@ -20,8 +20,6 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	protected boolean dead;
 	public int deathTime;
-	public boolean swinging;
-	public InteractionHand swingingArm;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -129,7 +127,5 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void swing(InteractionHand hand, boolean updateSelf) {
-		swinging = true;
-		swingingArm = hand;
 	}
 }

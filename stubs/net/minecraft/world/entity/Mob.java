@@ -7,7 +7,6 @@ import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.level.*;
 
 public abstract class Mob extends LivingEntity {
-	protected int xpReward;
 	public final GoalSelector goalSelector = new GoalSelector();
 	public final GoalSelector targetSelector = new GoalSelector();
 	private LivingEntity target;

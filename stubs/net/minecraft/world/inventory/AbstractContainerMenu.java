@@ -8,14 +8,11 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> slots = NonNullList.create();
-	public final int containerId;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
-		this.containerId = containerId;
 	}
 
 	protected Slot addSlot(Slot slot) {
-		slot.index = slots.size();
 		slots.add(slot);
 		return slot;
 	}

@@ -4,16 +4,11 @@ package net.minecraft.world.item;
 import net.minecraft.core.Holder;
 
 public class ArmorItem extends Item {
-	protected final Type type;
-	protected final Holder<ArmorMaterial> material;
-
 	public ArmorItem(Holder<ArmorMaterial> material, Type type, Properties properties) {
 		super(properties);
-		this.material = material;
-		this.type = type;
 	}
 
 	public enum Type {
-		HELMET, CHESTPLATE, LEGGINGS, BOOTS, BODY
+		HELMET, BOOTS
 	}
 }

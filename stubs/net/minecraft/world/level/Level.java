@@ -11,7 +11,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
@@ -37,10 +36,6 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean isClientSide() {
 		return isClientSide;
-	}
-
-	public MinecraftServer getServer() {
-		return null;
 	}
 
 	public RandomSource getRandom() {
@@ -96,6 +91,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT, TRIGGER
+		NONE, MOB
 	}
 }

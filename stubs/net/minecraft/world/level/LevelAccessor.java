@@ -6,27 +6,18 @@ import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 
 public interface LevelAccessor extends BlockGetter {
 	boolean isClientSide();
 
-	MinecraftServer getServer();
-
 	RandomSource getRandom();
-
-	boolean setBlock(BlockPos pos, BlockState state, int flags);
 
 	<T extends Entity> List<T> getEntitiesOfClass(Class<T> clazz, AABB area, Predicate<? super T> filter);
 
 	void addParticle(ParticleOptions particle, double x, double y, double z, double xd, double yd, double zd);
 
 	void levelEvent(int type, BlockPos pos, int data);
-
-	void scheduleTick(BlockPos pos, Block block, int delay);
 }

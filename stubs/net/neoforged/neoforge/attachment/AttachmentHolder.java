@@ -11,10 +11,4 @@ public abstract class AttachmentHolder implements IAttachmentHolder {
 	public <T> T getData(AttachmentType<T> type) {
 		return (T) attachments.computeIfAbsent(type, t -> type.defaultValueSupplier.apply(this));
 	}
-
-	@Override
-	@SuppressWarnings("unchecked")
-	public <T> T setData(AttachmentType<T> type, T data) {
-		return (T) attachments.put(type, data);
-	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for this NeoForge 21.1 class; the game cannot be had here.
 package net.neoforged.neoforge.network;
 
-import java.util.concurrent.CompletableFuture;
-
 import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.server.level.ServerPlayer;
@@ -34,9 +32,5 @@ public final class PacketDistributor {
 	}
 
 	private record Context(Player player, PacketFlow flow) implements IPayloadContext {
-		public CompletableFuture<Void> enqueueWork(Runnable task) {
-			task.run();
-			return CompletableFuture.completedFuture(null);
-		}
 	}
 }

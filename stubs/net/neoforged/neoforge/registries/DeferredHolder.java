@@ -31,8 +31,4 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	public ResourceLocation getId() {
 		return key.location();
 	}
-
-	public boolean is(ResourceLocation id) {
-		return id.equals(key.location());
-	}
 }

@@ -4,7 +4,6 @@ package software.bernie.geckolib.animation;
 import software.bernie.geckolib.animatable.GeoAnimatable;
 
 public class AnimationController<T extends GeoAnimatable> {
-	protected final T animatable;
 	protected final String name;
 	protected final AnimationStateHandler<T> stateHandler;
 	protected State animationState = State.STOPPED;
@@ -12,7 +11,6 @@ public class AnimationController<T extends GeoAnimatable> {
 	protected boolean needsAnimationReload;
 
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
-		this.animatable = animatable;
 		this.name = name;
 		this.stateHandler = animationHandler;
 	}

@@ -63,15 +63,10 @@ public abstract class Player extends LivingEntity {
 
 	@Override
 	public ItemStack getItemBySlot(EquipmentSlot slot) {
-		return slot == EquipmentSlot.BODY ? ItemStack.EMPTY : inventory.getItem(index(slot));
+		return inventory.armor.get(slot.ordinal());
 	}
 
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
-		if (slot != EquipmentSlot.BODY)
-			inventory.setItem(index(slot), stack);
-	}
-
-	private int index(EquipmentSlot slot) {
-		return slot == EquipmentSlot.MAINHAND ? inventory.selected : slot == EquipmentSlot.OFFHAND ? 40 : 36;
+		inventory.armor.set(slot.ordinal(), stack);
 	}
 }

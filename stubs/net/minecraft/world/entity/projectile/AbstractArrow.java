@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -28,8 +27,7 @@ public abstract class AbstractArrow extends Projectile {
 		BlockPos pos = BlockPos.containing(getX(), getY(), getZ());
 		if (!level().getBlockState(pos).is(Blocks.AIR)) {
 			inGround = true;
-			Direction face = Math.abs(d.y) >= Math.max(Math.abs(d.x), Math.abs(d.z)) ? (d.y > 0 ? Direction.DOWN : Direction.UP) : Math.abs(d.x) >= Math.abs(d.z) ? (d.x > 0 ? Direction.WEST : Direction.EAST) : (d.z > 0 ? Direction.NORTH : Direction.SOUTH);
-			onHitBlock(new BlockHitResult(position(), face, pos, false));
+			onHitBlock(new BlockHitResult(position(), null, pos, false));
 		}
 	}
 }

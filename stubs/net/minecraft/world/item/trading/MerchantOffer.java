@@ -5,15 +5,10 @@ import net.minecraft.world.item.ItemStack;
 
 public class MerchantOffer {
 	private final ItemStack costA, result;
-	private final int maxUses, xp;
-	private final float priceMultiplier;
 
 	public MerchantOffer(ItemStack costA, ItemStack result, int maxUses, int xp, float priceMultiplier) {
 		this.costA = costA;
 		this.result = result;
-		this.maxUses = maxUses;
-		this.xp = xp;
-		this.priceMultiplier = priceMultiplier;
 	}
 
 	public ItemStack getCostA() {
@@ -22,17 +17,5 @@ public class MerchantOffer {
 
 	public ItemStack getResult() {
 		return result;
-	}
-
-	public int getMaxUses() {
-		return maxUses;
-	}
-
-	public int getXp() {
-		return xp;
-	}
-
-	public float getPriceMultiplier() {
-		return priceMultiplier;
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for this NeoForge 21.1 class; the game cannot be had here.
 package net.neoforged.neoforge.network.handling;
 
-import java.util.concurrent.CompletableFuture;
-
 import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.world.entity.player.Player;
 
@@ -10,6 +8,4 @@ public interface IPayloadContext {
 	Player player();
 
 	PacketFlow flow();
-
-	CompletableFuture<Void> enqueueWork(Runnable task);
 }

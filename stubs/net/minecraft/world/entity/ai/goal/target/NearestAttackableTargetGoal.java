@@ -4,10 +4,7 @@ package net.minecraft.world.entity.ai.goal.target;
 import net.minecraft.world.entity.*;
 
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetGoal {
-	protected final Class<T> targetType;
-
 	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee) {
 		super(mob, mustSee);
-		this.targetType = targetType;
 	}
 }

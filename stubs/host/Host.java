@@ -5,6 +5,8 @@ import java.nio.file.*;
 import java.util.*;
 import java.util.stream.Stream;
 
+import it.unimi.dsi.fastutil.ints.*;
+
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -98,7 +100,7 @@ public class Host {
 		MOD_BUS.post(new FMLClientSetupEvent());
 		MOD_BUS.post(new RegisterKeyMappingsEvent());
 		for (VillagerProfession profession : VILLAGER_PROFESSION) {
-			Map<Integer, List<VillagerTrades.ItemListing>> trades = new TreeMap<>();
+			Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = new Int2ObjectRBTreeMap<>();
 			for (int level = 1; level <= 5; level++)
 				trades.put(level, new ArrayList<>());
 			TRADES.put(profession, NeoForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession)).getTrades());

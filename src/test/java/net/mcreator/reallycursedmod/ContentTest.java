@@ -10,6 +10,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
 
 import com.google.common.collect.ImmutableSet;
+import it.unimi.dsi.fastutil.ints.*;
 import com.mojang.authlib.GameProfile;
 
 import host.Host;
@@ -211,7 +212,7 @@ class ContentTest {
 		assertEquals(List.of(List.of(1, 64, TRADE_UNLOCKER.get()), List.of(2, 6, SOUL_OF_SLIME.get()), List.of(2, 12, ROYAL_SLIMEBALL.get()), List.of(3, 8, SOUL_OF_SPEED.get()),
 				List.of(3, 16, DREAMITE.get()), List.of(4, 10, SOUL_OF_VOID.get()), List.of(4, 20, SOUL_OF_SHEEP.get()), List.of(5, 64, WANDERING_TRADER_VOODOO_DOLL.get())), offers);
 		assertTrue(ADVENTURER.get().acquirableJobSite().test(ADVENTURER_POI) && ADVENTURER_POI.get().matchingStates().contains(ReallyCursedModModBlocks.ADVENTURING_TABLE.get().defaultBlockState()));
-		Map<Integer, List<VillagerTrades.ItemListing>> trades = new HashMap<>();
+		Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = new Int2ObjectOpenHashMap<>();
 		for (int n = 1; n <= 5; n++)
 			trades.put(n, new ArrayList<>());
 		NeoForge.EVENT_BUS.post(new VillagerTradesEvent(trades, new VillagerProfession("farmer", p -> true, p -> true, ImmutableSet.of(), ImmutableSet.of(), null)));

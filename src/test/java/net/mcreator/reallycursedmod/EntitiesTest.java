@@ -110,6 +110,21 @@ class EntitiesTest {
 	}
 
 	@Test
+	void stevePhase2FiresFiveBlastVolleysAndTeleportsUpToEightBlocks() {
+		StevePhase2Entity steve = hunting(STEVE_PHASE_2, 0, 0);
+		Set<Boolean> moved = new HashSet<>();
+		for (int cycle = 0; cycle < 30; cycle++) {
+			double x = steve.getX(), z = steve.getZ();
+			tick(200);
+			assertTrue(Math.abs(steve.getX() - x) <= 8 && Math.abs(steve.getZ() - z) <= 8);
+			moved.add(steve.getX() != x || steve.getZ() != z);
+		}
+		assertEquals(Set.of(true, false), moved);
+		long fireballs = all(SmallFireball.class).size();
+		assertTrue(fireballs > 0 && fireballs % 40 == 0, "fireballs " + fireballs);
+	}
+
+	@Test
 	void giantStrikesLightningAt100AndRingsInExplosionsAt200AndRainsFireballsBelow101Health() {
 		hunting(GIANT, 0, 0);
 		hunting(GIANT, 0, 1000).setHealth(100);

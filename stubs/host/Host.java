@@ -41,7 +41,7 @@ public class Host {
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 	}
 
-	public static final IEventBus MOD_BUS = BusBuilder.builder().build();
+	private static final IEventBus MOD_BUS = BusBuilder.builder().build();
 	// What the registration events collected, for tests to read.
 	public static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new HashMap<>();
 	public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new LinkedHashMap<>();
@@ -51,8 +51,8 @@ public class Host {
 	public static final Map<EntityType<?>, SpawnPlacements.SpawnPredicate<?>> SPAWN_PLACEMENTS = new LinkedHashMap<>();
 	public static final Map<CustomPacketPayload.Type<?>, IPayloadHandler<?>> PAYLOAD_HANDLERS = new HashMap<>();
 	private static final Map<ServerPlayer, LocalPlayer> CLIENT_PLAYERS = new IdentityHashMap<>();
-	public static String modId;
-	public static Object mod;
+	private static String modId;
+	private static Object mod;
 	private static MinecraftServer server;
 
 	public static synchronized void load() {

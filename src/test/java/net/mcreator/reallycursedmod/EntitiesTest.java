@@ -169,10 +169,12 @@ class EntitiesTest {
 
 	@Test
 	void tradersRevengePhase2ScattersFireballsAt50AndDropsFangBombsAt150() {
-		hunting(TRADERS_REVENGE_PHASE_2, 0, 0);
+		TradersRevengePhase2Entity boss = hunting(TRADERS_REVENGE_PHASE_2, 0, 0);
 		tick(49);
 		assertEquals(1, level.entities.size());
-		tick(191);
+		tick(2);
+		assertEquals("animation.traders_revenge.cast_hold", boss.animationprocedure);
+		tick(189);
 		assertEquals(1, all(TradersRevengeSunEntity.class).size());
 		assertEquals(600, all(SmallFireball.class).size());
 		assertEquals(420, all(LargeFireball.class).size());

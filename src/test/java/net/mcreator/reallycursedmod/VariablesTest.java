@@ -81,7 +81,7 @@ class VariablesTest {
 	}
 
 	@Test
-	void killingTheMicrowaveTheGiantAndSteveAsAPlayerAnnouncesAndGivesEssence() {
+	void killingTheMicrowaveTheGiantSteveAndTheDreamAsAPlayerAnnouncesAndGivesEssence() {
 		kill(MICROWAVE, player);
 		List<String> said = new ArrayList<>(List.of("Challenge Complete!", "Rewards:", "48 Overworld Essence", "48 Nether Essence", "48 End Essence"));
 		assertEquals(List.of(said, List.of(48, 48, 48)), rewards());
@@ -91,6 +91,9 @@ class VariablesTest {
 		kill(STEVE_PHASE_2, player);
 		said.addAll(List.of("Final Boss Defeated!", "Rewards:", "+128 Overworld Essence", "+128 Nether Essence", "+128 End Essence"));
 		assertEquals(List.of(said, List.of(240, 224, 200)), rewards());
+		kill(DREAM, player);
+		said.addAll(List.of("Boss Defeated!", "Rewards:", "+50 Overworld Essence", "+30 Nether Essence"));
+		assertEquals(List.of(said, List.of(290, 254, 200)), rewards());
 	}
 
 	@Test

@@ -1,8 +1,11 @@
 package net.mcreator.reallycursedmod.entity;
 
 import net.mcreator.reallycursedmod.procedures.CarrotFangNXNZOnEntityTickUpdateProcedure;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 
 public class CarrotFangNXNZEntity extends PathfinderMob {

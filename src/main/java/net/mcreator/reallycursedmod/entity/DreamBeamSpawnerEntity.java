@@ -2,9 +2,15 @@ package net.mcreator.reallycursedmod.entity;
 
 import net.mcreator.reallycursedmod.procedures.DreamBeamSpawnerOnInitialEntitySpawnProcedure;
 import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.level.*;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 
 public class DreamBeamSpawnerEntity extends PathfinderMob {
 	public DreamBeamSpawnerEntity(EntityType<DreamBeamSpawnerEntity> type, Level world) {

@@ -2,7 +2,8 @@ package net.mcreator.reallycursedmod.entity;
 
 import net.mcreator.reallycursedmod.init.ReallyCursedModModItems;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 

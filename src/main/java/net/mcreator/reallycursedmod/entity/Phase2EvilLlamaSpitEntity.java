@@ -2,8 +2,10 @@ package net.mcreator.reallycursedmod.entity;
 
 import net.mcreator.reallycursedmod.procedures.Phase2EvilLlamaSpitProjectileHitsBlockProcedure;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.*;
-import net.minecraft.world.item.*;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 

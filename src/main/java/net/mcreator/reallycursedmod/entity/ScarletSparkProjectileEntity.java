@@ -1,8 +1,10 @@
 package net.mcreator.reallycursedmod.entity;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.*;
-import net.minecraft.world.item.*;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 
 public class ScarletSparkProjectileEntity extends AbstractArrow implements ItemSupplier {

@@ -142,6 +142,18 @@ public class ChallengeRewardsProcedure {
             if (sourceentity instanceof Player _player && !_player.level().isClientSide()) {
                _player.displayClientMessage(Component.literal("+30 Nether Essence"), false);
             }
+
+            if (sourceentity instanceof Player _player) {
+               ItemStack _stktomove = new ItemStack(ReallyCursedModModItems.OVERWORLD_ESSENCE.get()).copy();
+               _stktomove.setCount(50);
+               ItemHandlerHelper.giveItemToPlayer(_player, _stktomove);
+            }
+
+            if (sourceentity instanceof Player _player) {
+               ItemStack _stktomove = new ItemStack(ReallyCursedModModItems.NETHER_ESSENCE.get()).copy();
+               _stktomove.setCount(30);
+               ItemHandlerHelper.giveItemToPlayer(_player, _stktomove);
+            }
          }
 
          if (entity instanceof StevePhase2Entity) {

@@ -1,7 +1,7 @@
 package net.mcreator.reallycursedmod.procedures;
 
 import net.mcreator.reallycursedmod.ReallyCursedModMod;
-import net.mcreator.reallycursedmod.entity.TradersRevengeEntity;
+import net.mcreator.reallycursedmod.entity.TradersRevengePhase2Entity;
 import net.mcreator.reallycursedmod.init.ReallyCursedModModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -38,10 +38,10 @@ public class TradersRevengePhase2FireballScatterProcedure {
         if (entity == null)
             return;
 
-        // Only the boss entity takes the cast animation. Any other entity skips it, and the sun
+        // Only the phase 2 boss takes the cast animation. Any other entity skips it, and the sun
         // and barrage below still run.
-        if (entity instanceof TradersRevengeEntity) {
-            ((TradersRevengeEntity) entity).setAnimation("animation.traders_revenge.cast_hold");
+        if (entity instanceof TradersRevengePhase2Entity) {
+            ((TradersRevengePhase2Entity) entity).setAnimation("animation.traders_revenge.cast_hold");
         }
 
         // Spawn the initial sun entity in the air

@@ -11,6 +11,7 @@ import host.Host;
 import net.mcreator.reallycursedmod.entity.*;
 import net.mcreator.reallycursedmod.init.ReallyCursedModModMobEffects;
 import net.mcreator.reallycursedmod.network.ReallyCursedModModVariables;
+import net.mcreator.reallycursedmod.procedures.SteveBombRushProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.MinecraftServer;
@@ -101,6 +102,19 @@ class EntitiesTest {
 	}
 
 	@Test
+	void steveRushBlastsOnWithoutATargetAndAttackingAt200DoesNotStallTheCycle() {
+		SteveEntity rushing = hunting(STEVE, 0, 0), stalled = hunting(STEVE, 0, 1000);
+		SteveBombRushProcedure.execute(level, .5, 64, .5, rushing);
+		rushing.setTarget(null);
+		tick(15);
+		assertEquals(3, level.explosions.size());
+		tick(184);
+		stalled.addEffect(new MobEffectInstance(ReallyCursedModModMobEffects.ATTACKING, 5, 1, false, false));
+		tick(51);
+		assertEquals(24, all(SmallFireball.class).size());
+	}
+
+	@Test
 	void steveBelow389SummonsSixSmalltevesOnceOnHisTarget() {
 		SteveEntity steve = hunting(STEVE, 0, 0);
 		steve.setHealth(388);
@@ -135,6 +149,23 @@ class EntitiesTest {
 		assertTrue(bolts > 0 && bolts % 40 == 0, "bolts " + bolts);
 		assertTrue(all(DragonFireball.class).stream().allMatch(f -> f.getZ() > 500));
 		assertTrue(all(DragonFireball.class).size() % 100 == 0 && all(DragonFireball.class).size() > 0);
+	}
+
+	@Test
+	void aGiantWithoutATargetHoldsItsTimerAndFiresNothing() {
+		GiantEntity lostAt50 = hunting(GIANT, 0, 0), lostAt100 = hunting(GIANT, 0, 1000), ringing = hunting(GIANT, 0, 2000);
+		lostAt50.setHealth(100);
+		tick(50);
+		lostAt50.setTarget(null);
+		tick(50);
+		lostAt100.setTarget(null);
+		tick(100);
+		while (level.explosions.isEmpty())
+			tick(200);
+		ringing.setTarget(null);
+		tick(15);
+		assertEquals(4, level.explosions.size());
+		assertTrue(all(DragonFireball.class).size() <= 100);
 	}
 
 	@Test
@@ -211,6 +242,24 @@ class EntitiesTest {
 		for (Mob k : kings)
 			assertEquals(Collections.nCopies(7, List.of(new Vec3(.5, 63, k.getZ()), new Vec3(0, -.5, 0))),
 					all(SlimeBombEntity.class).stream().filter(b -> b.getZ() == k.getZ()).map(b -> List.of(b.position(), b.getDeltaMovement())).toList());
+	}
+
+	@Test
+	void delayedAttacksSkipOnlyTheirAimedPartsOnceTheTargetIsLost() {
+		DreamEntity lostAt110 = hunting(DREAM, 0, 0), lostAt130 = hunting(DREAM, 0, 1000);
+		Mob king = hunting(KING_SLIME_PHASE_1, 0, 2000), trader = hunting(TRADERS_REVENGE_PHASE_2, 0, 3000);
+		tick(110);
+		lostAt110.setTarget(null);
+		king.setTarget(null);
+		tick(20);
+		lostAt130.setTarget(null);
+		tick(30);
+		trader.setTarget(null);
+		tick(40);
+		assertEquals(Map.of(0L, 41L, 1000L, 82L), all(DreamBeamEntity.class).stream().collect(Collectors.groupingBy(b -> Math.round(b.getZ() / 1000) * 1000, Collectors.counting())));
+		assertEquals(new Vec3(-50, 0, 0), king.getDeltaMovement());
+		assertEquals(7, all(SlimeBombEntity.class).size());
+		assertEquals(5, all(CarrotFangEntity.class).size() + all(CarrotFangDiagonalEntity.class).size());
 	}
 
 	@Test

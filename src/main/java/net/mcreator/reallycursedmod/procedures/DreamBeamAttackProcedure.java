@@ -36,11 +36,11 @@ public class DreamBeamAttackProcedure {
 
          // queueServerWork runs the body 20 ticks later, and the target's position is read again
          // then. Each beam therefore lands where the target is at that moment: at 0, 20 and 40
-         // ticks.
+         // ticks. A later beam is skipped if the mob has no target at its moment.
          ReallyCursedModMod.queueServerWork(
             20,
             () -> {
-               if (world instanceof ServerLevel _secondLevel) {
+               if (world instanceof ServerLevel _secondLevel && (entity instanceof Mob _secondMob ? _secondMob.getTarget() : null) != null) {
                   Entity secondBeam = ((EntityType)ReallyCursedModModEntities.DREAM_BEAM_SPAWNER.get())
                      .spawn(
                         _secondLevel,
@@ -59,9 +59,9 @@ public class DreamBeamAttackProcedure {
                ReallyCursedModMod.queueServerWork(
                   20,
                   () -> {
-                     // The lambda captures entity. If it has lost its target by now, the same
-                     // precondition applies.
-                     if (world instanceof ServerLevel _thirdLevel) {
+                     // The lambda captures entity. If it has lost its target by now, no beam is
+                     // spawned.
+                     if (world instanceof ServerLevel _thirdLevel && (entity instanceof Mob _thirdMob ? _thirdMob.getTarget() : null) != null) {
                         Entity thirdBeam = ((EntityType)ReallyCursedModModEntities.DREAM_BEAM_SPAWNER.get())
                            .spawn(
                               _thirdLevel,

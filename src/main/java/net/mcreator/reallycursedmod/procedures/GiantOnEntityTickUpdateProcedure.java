@@ -37,9 +37,11 @@ public class GiantOnEntityTickUpdateProcedure {
 			}
 		}
 		// The timer is kept in persistent data and advances by 1 only while a target is set.
-		// Without a target it stays at its current value.
+		// Without a target it stays at its current value and no attack fires.
 		if ((entity instanceof Mob _livEnt ? _livEnt.getTarget() : null) != null) {
 			entity.getPersistentData().putDouble("timer", (entity.getPersistentData().getDouble("timer") + 1));
+		} else {
+			return;
 		}
 		// Exact double comparisons work because the timer only ever goes up in steps of 1 from 0.
 		// Attacks fire at 50, 100, 150 and 200.
@@ -90,51 +92,51 @@ public class GiantOnEntityTickUpdateProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.swing(InteractionHand.MAIN_HAND, true);
 				// Delayed steps read the target's position when they run, so each ring follows the
-				// target.
+				// target. A blast that runs while the mob has no target is skipped.
 				ReallyCursedModMod.queueServerWork(5, () -> {
-					if (world instanceof Level _level) {
+					if (world instanceof Level _level && (entity instanceof Mob _livEnt ? _livEnt.getTarget() : null) != null) {
 						if (!_level.isClientSide())
 							_level.explode(null, (entity instanceof Mob _livEnt ? _livEnt.getTarget() : null).getX() + 6, (entity instanceof Mob _livEnt ? _livEnt.getTarget() : null).getY(),
 									(entity instanceof Mob _livEnt ? _livEnt.getTarget() : null).getZ(), 2, Level.ExplosionInteraction.NONE);
 					}
-					if (world instanceof Level _level) {
+					if (world instanceof Level _level && (entity instanceof Mob _livEnt ? _livEnt.getTarget() : null) != null) {
 						if (!_level.isClientSide())
 							_level.explode(null, (entity instanceof Mob _livEnt ? _livEnt.getTarget() : null).getX() - 6, (entity instanceof Mob _livEnt ? _livEnt.getTarget() : null).getY(),
 									(entity instanceof Mob _livEnt ? _livEnt.getTarget() : null).getZ(), 2, Level.ExplosionInteraction.NONE);
 					}
-					if (world instanceof Level _level) {
+					if (world instanceof Level _level && (entity instanceof Mob _livEnt ? _livEnt.getTarget() : null) != null) {
 						if (!_level.isClientSide())
 							_level.explode(null, (entity instanceof Mob _livEnt ? _livEnt.getTarget() : null).getX(), (entity instanceof Mob _livEnt ? _livEnt.getTarget() : null).getY(),
 									(entity instanceof Mob _livEnt ? _livEnt.getTarget() : null).getZ() + 6, 2, Level.ExplosionInteraction.NONE);
 					}
-					if (world instanceof Level _level) {
+					if (world instanceof Level _level && (entity instanceof Mob _livEnt ? _livEnt.getTarget() : null) != null) {
 						if (!_level.isClientSide())
 							_level.explode(null, (entity instanceof Mob _livEnt ? _livEnt.getTarget() : null).getX(), (entity instanceof Mob _livEnt ? _livEnt.getTarget() : null).getY(),
 									(entity instanceof Mob _livEnt ? _livEnt.getTarget() : null).getZ() - 6, 2, Level.ExplosionInteraction.NONE);
 					}
 					ReallyCursedModMod.queueServerWork(5, () -> {
-						if (world instanceof Level _level) {
+						if (world instanceof Level _level && (entity instanceof Mob _livEnt ? _livEnt.getTarget() : null) != null) {
 							if (!_level.isClientSide())
 								_level.explode(null, (entity instanceof Mob _livEnt ? _livEnt.getTarget() : null).getX() + 3, (entity instanceof Mob _livEnt ? _livEnt.getTarget() : null).getY(),
 										(entity instanceof Mob _livEnt ? _livEnt.getTarget() : null).getZ(), 2, Level.ExplosionInteraction.NONE);
 						}
-						if (world instanceof Level _level) {
+						if (world instanceof Level _level && (entity instanceof Mob _livEnt ? _livEnt.getTarget() : null) != null) {
 							if (!_level.isClientSide())
 								_level.explode(null, (entity instanceof Mob _livEnt ? _livEnt.getTarget() : null).getX() - 3, (entity instanceof Mob _livEnt ? _livEnt.getTarget() : null).getY(),
 										(entity instanceof Mob _livEnt ? _livEnt.getTarget() : null).getZ(), 2, Level.ExplosionInteraction.NONE);
 						}
-						if (world instanceof Level _level) {
+						if (world instanceof Level _level && (entity instanceof Mob _livEnt ? _livEnt.getTarget() : null) != null) {
 							if (!_level.isClientSide())
 								_level.explode(null, (entity instanceof Mob _livEnt ? _livEnt.getTarget() : null).getX(), (entity instanceof Mob _livEnt ? _livEnt.getTarget() : null).getY(),
 										(entity instanceof Mob _livEnt ? _livEnt.getTarget() : null).getZ() + 3, 2, Level.ExplosionInteraction.NONE);
 						}
-						if (world instanceof Level _level) {
+						if (world instanceof Level _level && (entity instanceof Mob _livEnt ? _livEnt.getTarget() : null) != null) {
 							if (!_level.isClientSide())
 								_level.explode(null, (entity instanceof Mob _livEnt ? _livEnt.getTarget() : null).getX(), (entity instanceof Mob _livEnt ? _livEnt.getTarget() : null).getY(),
 										(entity instanceof Mob _livEnt ? _livEnt.getTarget() : null).getZ() - 3, 2, Level.ExplosionInteraction.NONE);
 						}
 						ReallyCursedModMod.queueServerWork(5, () -> {
-							if (world instanceof Level _level) {
+							if (world instanceof Level _level && (entity instanceof Mob _livEnt ? _livEnt.getTarget() : null) != null) {
 								if (!_level.isClientSide())
 									_level.explode(null, (entity instanceof Mob _livEnt ? _livEnt.getTarget() : null).getX(), (entity instanceof Mob _livEnt ? _livEnt.getTarget() : null).getY(),
 											(entity instanceof Mob _livEnt ? _livEnt.getTarget() : null).getZ(), 4, Level.ExplosionInteraction.NONE);

@@ -16,11 +16,13 @@ public class KingSlimeBombJumpProcedure {
 				(((entity instanceof Mob _livEnt ? _livEnt.getTarget() : null).getY() - entity.getY()) * -0.75 - ((entity instanceof Mob _livEnt ? _livEnt.getTarget() : null).getY() - entity.getY()) * -0.25),
 				(((entity instanceof Mob _livEnt ? _livEnt.getTarget() : null).getZ() - entity.getZ()) * -0.75 - ((entity instanceof Mob _livEnt ? _livEnt.getTarget() : null).getZ() - entity.getZ()) * -0.25)));
 		// After 20 ticks the sign flips: 0.5*d toward the target plus 2 upward. For the same
-		// target this gives 5 in x.
+		// target this gives 5 in x. Without a target by then the slime does not leap, but the
+		// bombs still drop.
 		ReallyCursedModMod.queueServerWork(20, () -> {
-			entity.setDeltaMovement(new Vec3((((entity instanceof Mob _livEnt ? _livEnt.getTarget() : null).getX() - entity.getX()) * 0.75 - ((entity instanceof Mob _livEnt ? _livEnt.getTarget() : null).getX() - entity.getX()) * 0.25),
-					(((entity instanceof Mob _livEnt ? _livEnt.getTarget() : null).getY() - entity.getY()) * 0.75 - ((entity instanceof Mob _livEnt ? _livEnt.getTarget() : null).getY() - entity.getY()) * 0.25 + 2),
-					(((entity instanceof Mob _livEnt ? _livEnt.getTarget() : null).getZ() - entity.getZ()) * 0.75 - ((entity instanceof Mob _livEnt ? _livEnt.getTarget() : null).getZ() - entity.getZ()) * 0.25)));
+			if ((entity instanceof Mob _livEnt ? _livEnt.getTarget() : null) != null)
+				entity.setDeltaMovement(new Vec3((((entity instanceof Mob _livEnt ? _livEnt.getTarget() : null).getX() - entity.getX()) * 0.75 - ((entity instanceof Mob _livEnt ? _livEnt.getTarget() : null).getX() - entity.getX()) * 0.25),
+						(((entity instanceof Mob _livEnt ? _livEnt.getTarget() : null).getY() - entity.getY()) * 0.75 - ((entity instanceof Mob _livEnt ? _livEnt.getTarget() : null).getY() - entity.getY()) * 0.25 + 2),
+						(((entity instanceof Mob _livEnt ? _livEnt.getTarget() : null).getZ() - entity.getZ()) * 0.75 - ((entity instanceof Mob _livEnt ? _livEnt.getTarget() : null).getZ() - entity.getZ()) * 0.25)));
 			// Seven bomb drops follow, 3 ticks apart, from tick 23 to tick 41 after the call.
 			ReallyCursedModMod.queueServerWork(3, () -> {
 				KingSlimeBombDropProcedure.execute(world, entity);

@@ -15,9 +15,9 @@ import net.minecraft.world.phys.Vec3;
  */
 public class SteveBombRushProcedure {
 	/**
-	 * Expects a Mob whose target is set, because every velocity step reads getTarget() without a
-	 * null check. The tick procedure only calls this at timer 75 or 175, and the timer reaches
-	 * those values only while a target exists.
+	 * Expects a Mob whose target is set, because the first velocity step reads getTarget() without
+	 * a null check. The tick procedure only calls this at timer 75 or 175, and the timer reaches
+	 * those values only while a target exists. A later stage re-aims only if a target remains.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
@@ -53,54 +53,60 @@ public class SteveBombRushProcedure {
 			}
 			// This re-aims at the target's current position, so later stages follow a target that
 			// moves.
-			entity.setDeltaMovement(new Vec3((((entity instanceof Mob _ent ? _ent.getTarget() : null).getX()) - entity.getX()) * 0.15
-					- (((entity instanceof Mob _ent ? _ent.getTarget() : null).getX()) - entity.getX()) * 0.05,
-					((((entity instanceof Mob _ent ? _ent.getTarget() : null).getY()) - entity.getY()) * 0.15
-							- (((entity instanceof Mob _ent ? _ent.getTarget() : null).getY()) - entity.getY()) * 0.05) + 0.15,
-					(((entity instanceof Mob _ent ? _ent.getTarget() : null).getZ()) - entity.getZ()) * 0.15
-							- (((entity instanceof Mob _ent ? _ent.getTarget() : null).getZ()) - entity.getZ()) * 0.05));
-			entity.setDeltaMovement(new Vec3((((entity instanceof Mob _ent ? _ent.getTarget() : null).getX()) - entity.getX()) * 0.15
-					- (((entity instanceof Mob _ent ? _ent.getTarget() : null).getX()) - entity.getX()) * 0.05,
-					((((entity instanceof Mob _ent ? _ent.getTarget() : null).getY()) - entity.getY()) * 0.15
-							- (((entity instanceof Mob _ent ? _ent.getTarget() : null).getY()) - entity.getY()) * 0.05) + 0.15,
-					(((entity instanceof Mob _ent ? _ent.getTarget() : null).getZ()) - entity.getZ()) * 0.15
-							- (((entity instanceof Mob _ent ? _ent.getTarget() : null).getZ()) - entity.getZ()) * 0.05));
+			if ((entity instanceof Mob _ent ? _ent.getTarget() : null) != null) {
+				entity.setDeltaMovement(new Vec3((((entity instanceof Mob _ent ? _ent.getTarget() : null).getX()) - entity.getX()) * 0.15
+						- (((entity instanceof Mob _ent ? _ent.getTarget() : null).getX()) - entity.getX()) * 0.05,
+						((((entity instanceof Mob _ent ? _ent.getTarget() : null).getY()) - entity.getY()) * 0.15
+								- (((entity instanceof Mob _ent ? _ent.getTarget() : null).getY()) - entity.getY()) * 0.05) + 0.15,
+						(((entity instanceof Mob _ent ? _ent.getTarget() : null).getZ()) - entity.getZ()) * 0.15
+								- (((entity instanceof Mob _ent ? _ent.getTarget() : null).getZ()) - entity.getZ()) * 0.05));
+				entity.setDeltaMovement(new Vec3((((entity instanceof Mob _ent ? _ent.getTarget() : null).getX()) - entity.getX()) * 0.15
+						- (((entity instanceof Mob _ent ? _ent.getTarget() : null).getX()) - entity.getX()) * 0.05,
+						((((entity instanceof Mob _ent ? _ent.getTarget() : null).getY()) - entity.getY()) * 0.15
+								- (((entity instanceof Mob _ent ? _ent.getTarget() : null).getY()) - entity.getY()) * 0.05) + 0.15,
+						(((entity instanceof Mob _ent ? _ent.getTarget() : null).getZ()) - entity.getZ()) * 0.15
+								- (((entity instanceof Mob _ent ? _ent.getTarget() : null).getZ()) - entity.getZ()) * 0.05));
+			}
 			ReallyCursedModMod.queueServerWork(5, () -> {
 				{
 					if (world instanceof Level _level && !_level.isClientSide()) {
 						_level.explode(null, x, y, z, (float) 2, Level.ExplosionInteraction.NONE);
 					}
 				}
-				entity.setDeltaMovement(new Vec3((((entity instanceof Mob _ent ? _ent.getTarget() : null).getX()) - entity.getX()) * 0.15
-						- (((entity instanceof Mob _ent ? _ent.getTarget() : null).getX()) - entity.getX()) * 0.05,
-						((((entity instanceof Mob _ent ? _ent.getTarget() : null).getY()) - entity.getY()) * 0.15
-								- (((entity instanceof Mob _ent ? _ent.getTarget() : null).getY()) - entity.getY()) * 0.05) + 0.15,
-						(((entity instanceof Mob _ent ? _ent.getTarget() : null).getZ()) - entity.getZ()) * 0.15
-								- (((entity instanceof Mob _ent ? _ent.getTarget() : null).getZ()) - entity.getZ()) * 0.05));
-				entity.setDeltaMovement(new Vec3((((entity instanceof Mob _ent ? _ent.getTarget() : null).getX()) - entity.getX()) * 0.15
-						- (((entity instanceof Mob _ent ? _ent.getTarget() : null).getX()) - entity.getX()) * 0.05,
-						((((entity instanceof Mob _ent ? _ent.getTarget() : null).getY()) - entity.getY()) * 0.15
-								- (((entity instanceof Mob _ent ? _ent.getTarget() : null).getY()) - entity.getY()) * 0.05) + 0.15,
-						(((entity instanceof Mob _ent ? _ent.getTarget() : null).getZ()) - entity.getZ()) * 0.15
-								- (((entity instanceof Mob _ent ? _ent.getTarget() : null).getZ()) - entity.getZ()) * 0.05));
+				if ((entity instanceof Mob _ent ? _ent.getTarget() : null) != null) {
+					entity.setDeltaMovement(new Vec3((((entity instanceof Mob _ent ? _ent.getTarget() : null).getX()) - entity.getX()) * 0.15
+							- (((entity instanceof Mob _ent ? _ent.getTarget() : null).getX()) - entity.getX()) * 0.05,
+							((((entity instanceof Mob _ent ? _ent.getTarget() : null).getY()) - entity.getY()) * 0.15
+									- (((entity instanceof Mob _ent ? _ent.getTarget() : null).getY()) - entity.getY()) * 0.05) + 0.15,
+							(((entity instanceof Mob _ent ? _ent.getTarget() : null).getZ()) - entity.getZ()) * 0.15
+									- (((entity instanceof Mob _ent ? _ent.getTarget() : null).getZ()) - entity.getZ()) * 0.05));
+					entity.setDeltaMovement(new Vec3((((entity instanceof Mob _ent ? _ent.getTarget() : null).getX()) - entity.getX()) * 0.15
+							- (((entity instanceof Mob _ent ? _ent.getTarget() : null).getX()) - entity.getX()) * 0.05,
+							((((entity instanceof Mob _ent ? _ent.getTarget() : null).getY()) - entity.getY()) * 0.15
+									- (((entity instanceof Mob _ent ? _ent.getTarget() : null).getY()) - entity.getY()) * 0.05) + 0.15,
+							(((entity instanceof Mob _ent ? _ent.getTarget() : null).getZ()) - entity.getZ()) * 0.15
+									- (((entity instanceof Mob _ent ? _ent.getTarget() : null).getZ()) - entity.getZ()) * 0.05));
+				}
 				ReallyCursedModMod.queueServerWork(5, () -> {
 					{
 						if (world instanceof Level _level && !_level.isClientSide()) {
 							_level.explode(null, x, y, z, (float) 2, Level.ExplosionInteraction.NONE);
 						}
 					}
-					entity.setDeltaMovement(new Vec3((((entity instanceof Mob _ent ? _ent.getTarget() : null).getX()) - entity.getX()) * 0.15
-							- (((entity instanceof Mob _ent ? _ent.getTarget() : null).getX()) - entity.getX()) * 0.05,
-							((((entity instanceof Mob _ent ? _ent.getTarget() : null).getY()) - entity.getY()) * 0.15
-									- (((entity instanceof Mob _ent ? _ent.getTarget() : null).getY()) - entity.getY()) * 0.05) + 0.15,
-							(((entity instanceof Mob _ent ? _ent.getTarget() : null).getZ()) - entity.getZ()) * 0.15
-									- (((entity instanceof Mob _ent ? _ent.getTarget() : null).getZ()) - entity.getZ()) * 0.05));
-					entity.setDeltaMovement(new Vec3((((entity instanceof Mob _ent ? _ent.getTarget() : null).getX()) - entity.getX()) * 0.15
-							- (((entity instanceof Mob _ent ? _ent.getTarget() : null).getX()) - entity.getX()) * 0.05,
-							((((entity instanceof Mob _ent ? _ent.getTarget() : null).getY()) - entity.getY()) * 0.15
-									- (((entity instanceof Mob _ent ? _ent.getTarget() : null).getY()) - entity.getY()) * 0.05) + 0.15,
-							(((entity instanceof Mob _ent ? _ent.getTarget() : null).getZ()) - entity.getZ()) * 0.15
-									- (((entity instanceof Mob _ent ? _ent.getTarget() : null).getZ()) - entity.getZ()) * 0.05));
+					if ((entity instanceof Mob _ent ? _ent.getTarget() : null) != null) {
+						entity.setDeltaMovement(new Vec3((((entity instanceof Mob _ent ? _ent.getTarget() : null).getX()) - entity.getX()) * 0.15
+								- (((entity instanceof Mob _ent ? _ent.getTarget() : null).getX()) - entity.getX()) * 0.05,
+								((((entity instanceof Mob _ent ? _ent.getTarget() : null).getY()) - entity.getY()) * 0.15
+										- (((entity instanceof Mob _ent ? _ent.getTarget() : null).getY()) - entity.getY()) * 0.05) + 0.15,
+								(((entity instanceof Mob _ent ? _ent.getTarget() : null).getZ()) - entity.getZ()) * 0.15
+										- (((entity instanceof Mob _ent ? _ent.getTarget() : null).getZ()) - entity.getZ()) * 0.05));
+						entity.setDeltaMovement(new Vec3((((entity instanceof Mob _ent ? _ent.getTarget() : null).getX()) - entity.getX()) * 0.15
+								- (((entity instanceof Mob _ent ? _ent.getTarget() : null).getX()) - entity.getX()) * 0.05,
+								((((entity instanceof Mob _ent ? _ent.getTarget() : null).getY()) - entity.getY()) * 0.15
+										- (((entity instanceof Mob _ent ? _ent.getTarget() : null).getY()) - entity.getY()) * 0.05) + 0.15,
+								(((entity instanceof Mob _ent ? _ent.getTarget() : null).getZ()) - entity.getZ()) * 0.15
+										- (((entity instanceof Mob _ent ? _ent.getTarget() : null).getZ()) - entity.getZ()) * 0.05));
+					}
 				});
 			});
 		});

@@ -51,6 +51,10 @@ public class SteveOnEntityTickUpdateProcedure {
 				}
 			}
 		}
+		// The reset at 200 also happens while ATTACKING is active, so the cycle never stalls.
+		if (entity.getPersistentData().getDouble("timer") == 200) {
+			entity.getPersistentData().putDouble("timer", 0);
+		}
 		// Fireballs at 50 and 150 do not depend on ATTACKING and fire on every cycle.
 		if (entity.getPersistentData().getDouble("timer") == 50) {
 			SteveFireballBlastProcedure.execute(world, x, y, z, entity);

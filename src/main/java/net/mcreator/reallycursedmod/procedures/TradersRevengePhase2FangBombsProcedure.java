@@ -19,9 +19,9 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class TradersRevengePhase2FangBombsProcedure {
 	/**
-	 * Precondition: entity must be a Mob whose getTarget() is non-null now and at every later
-	 * wave, because every coordinate is read straight from the target with no null check. world
-	 * must be a ServerLevel for anything to spawn; on any other level only the animation is set.
+	 * Precondition: entity must be a Mob whose getTarget() is non-null now, because the first
+	 * wave reads every coordinate straight from the target with no null check. world must be a
+	 * ServerLevel for anything to spawn; on any other level only the animation is set.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
@@ -95,10 +95,11 @@ public class TradersRevengePhase2FangBombsProcedure {
 		// Each later wave is queued with a delay of 20 from inside the previous one, so the delays
 		// add up and the waves start at 0, 20, 40, 60 and 80. The target is looked up again when
 		// each wave runs, so later waves follow the target as it moves. Nothing here stops the
-		// chain early; each wave only checks that world is a ServerLevel.
+		// chain early; each fang of a later wave checks that world is a ServerLevel and that the
+		// mob still has a target.
 		ReallyCursedModMod.queueServerWork(20, () -> {
 			{
-				if (world instanceof ServerLevel _server) {
+				if (world instanceof ServerLevel _server && (entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null) != null) {
 					// Odd and even waves swap fang types. In this wave the +X corners and the
 					// centre use CARROT_FANG_DIAGONAL, and the −X corners use CARROT_FANG. Waves
 					// three and five repeat the first wave's layout, and wave four repeats this
@@ -112,7 +113,7 @@ public class TradersRevengePhase2FangBombsProcedure {
 				}
 			}
 			{
-				if (world instanceof ServerLevel _server) {
+				if (world instanceof ServerLevel _server && (entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null) != null) {
 					Entity entityToSpawn = ReallyCursedModModEntities.CARROT_FANG_DIAGONAL.get().spawn(_server, BlockPos.containing((entity instanceof Mob _mobEnt25 ? _mobEnt25.getTarget() : null).getX() + Mth.nextInt(RandomSource.create(), 5, 10),
 							(entity instanceof Mob _mobEnt26 ? _mobEnt26.getTarget() : null).getY(), (entity instanceof Mob _mobEnt27 ? _mobEnt27.getTarget() : null).getZ() - Mth.nextInt(RandomSource.create(), 5, 10)),
 							MobSpawnType.MOB_SUMMONED);
@@ -122,7 +123,7 @@ public class TradersRevengePhase2FangBombsProcedure {
 				}
 			}
 			{
-				if (world instanceof ServerLevel _server) {
+				if (world instanceof ServerLevel _server && (entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null) != null) {
 					Entity entityToSpawn = ReallyCursedModModEntities.CARROT_FANG.get().spawn(_server, BlockPos.containing((entity instanceof Mob _mobEnt28 ? _mobEnt28.getTarget() : null).getX() - Mth.nextInt(RandomSource.create(), 5, 10),
 							(entity instanceof Mob _mobEnt29 ? _mobEnt29.getTarget() : null).getY(), (entity instanceof Mob _mobEnt30 ? _mobEnt30.getTarget() : null).getZ() - Mth.nextInt(RandomSource.create(), 5, 10)),
 							MobSpawnType.MOB_SUMMONED);
@@ -132,7 +133,7 @@ public class TradersRevengePhase2FangBombsProcedure {
 				}
 			}
 			{
-				if (world instanceof ServerLevel _server) {
+				if (world instanceof ServerLevel _server && (entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null) != null) {
 					Entity entityToSpawn = ReallyCursedModModEntities.CARROT_FANG.get().spawn(_server, BlockPos.containing((entity instanceof Mob _mobEnt31 ? _mobEnt31.getTarget() : null).getX() - Mth.nextInt(RandomSource.create(), 5, 10),
 							(entity instanceof Mob _mobEnt32 ? _mobEnt32.getTarget() : null).getY(), (entity instanceof Mob _mobEnt33 ? _mobEnt33.getTarget() : null).getZ() + Mth.nextInt(RandomSource.create(), 5, 10)),
 							MobSpawnType.MOB_SUMMONED);
@@ -142,7 +143,7 @@ public class TradersRevengePhase2FangBombsProcedure {
 				}
 			}
 			{
-				if (world instanceof ServerLevel _server) {
+				if (world instanceof ServerLevel _server && (entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null) != null) {
 					Entity entityToSpawn = ReallyCursedModModEntities.CARROT_FANG_DIAGONAL.get().spawn(_server, BlockPos.containing((entity instanceof Mob _mobEnt34 ? _mobEnt34.getTarget() : null).getX(), (entity instanceof Mob _mobEnt35 ? _mobEnt35.getTarget() : null).getY(),
 							(entity instanceof Mob _mobEnt36 ? _mobEnt36.getTarget() : null).getZ()), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
@@ -153,7 +154,7 @@ public class TradersRevengePhase2FangBombsProcedure {
 			// Third wave, with the same fang types as the first.
 			ReallyCursedModMod.queueServerWork(20, () -> {
 				{
-					if (world instanceof ServerLevel _server) {
+					if (world instanceof ServerLevel _server && (entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null) != null) {
 						Entity entityToSpawn = ReallyCursedModModEntities.CARROT_FANG.get().spawn(_server, BlockPos.containing((entity instanceof Mob _mobEnt41 ? _mobEnt41.getTarget() : null).getX() + Mth.nextInt(RandomSource.create(), 5, 10),
 								(entity instanceof Mob _mobEnt42 ? _mobEnt42.getTarget() : null).getY(), (entity instanceof Mob _mobEnt43 ? _mobEnt43.getTarget() : null).getZ() + Mth.nextInt(RandomSource.create(), 5, 10)),
 								MobSpawnType.MOB_SUMMONED);
@@ -163,7 +164,7 @@ public class TradersRevengePhase2FangBombsProcedure {
 					}
 				}
 				{
-					if (world instanceof ServerLevel _server) {
+					if (world instanceof ServerLevel _server && (entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null) != null) {
 						Entity entityToSpawn = ReallyCursedModModEntities.CARROT_FANG.get().spawn(_server, BlockPos.containing((entity instanceof Mob _mobEnt44 ? _mobEnt44.getTarget() : null).getX() + Mth.nextInt(RandomSource.create(), 5, 10),
 								(entity instanceof Mob _mobEnt45 ? _mobEnt45.getTarget() : null).getY(), (entity instanceof Mob _mobEnt46 ? _mobEnt46.getTarget() : null).getZ() - Mth.nextInt(RandomSource.create(), 5, 10)),
 								MobSpawnType.MOB_SUMMONED);
@@ -173,7 +174,7 @@ public class TradersRevengePhase2FangBombsProcedure {
 					}
 				}
 				{
-					if (world instanceof ServerLevel _server) {
+					if (world instanceof ServerLevel _server && (entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null) != null) {
 						Entity entityToSpawn = ReallyCursedModModEntities.CARROT_FANG_DIAGONAL.get().spawn(_server, BlockPos.containing((entity instanceof Mob _mobEnt47 ? _mobEnt47.getTarget() : null).getX() - Mth.nextInt(RandomSource.create(), 5, 10),
 								(entity instanceof Mob _mobEnt48 ? _mobEnt48.getTarget() : null).getY(), (entity instanceof Mob _mobEnt49 ? _mobEnt49.getTarget() : null).getZ() - Mth.nextInt(RandomSource.create(), 5, 10)),
 								MobSpawnType.MOB_SUMMONED);
@@ -183,7 +184,7 @@ public class TradersRevengePhase2FangBombsProcedure {
 					}
 				}
 				{
-					if (world instanceof ServerLevel _server) {
+					if (world instanceof ServerLevel _server && (entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null) != null) {
 						Entity entityToSpawn = ReallyCursedModModEntities.CARROT_FANG_DIAGONAL.get().spawn(_server, BlockPos.containing((entity instanceof Mob _mobEnt50 ? _mobEnt50.getTarget() : null).getX() - Mth.nextInt(RandomSource.create(), 5, 10),
 								(entity instanceof Mob _mobEnt51 ? _mobEnt51.getTarget() : null).getY(), (entity instanceof Mob _mobEnt52 ? _mobEnt52.getTarget() : null).getZ() + Mth.nextInt(RandomSource.create(), 5, 10)),
 								MobSpawnType.MOB_SUMMONED);
@@ -193,7 +194,7 @@ public class TradersRevengePhase2FangBombsProcedure {
 					}
 				}
 				{
-					if (world instanceof ServerLevel _server) {
+					if (world instanceof ServerLevel _server && (entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null) != null) {
 						Entity entityToSpawn = ReallyCursedModModEntities.CARROT_FANG.get().spawn(_server, BlockPos.containing((entity instanceof Mob _mobEnt53 ? _mobEnt53.getTarget() : null).getX(), (entity instanceof Mob _mobEnt54 ? _mobEnt54.getTarget() : null).getY(),
 								(entity instanceof Mob _mobEnt55 ? _mobEnt55.getTarget() : null).getZ()), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
@@ -204,7 +205,7 @@ public class TradersRevengePhase2FangBombsProcedure {
 				// Fourth wave, with the same fang types as the second.
 				ReallyCursedModMod.queueServerWork(20, () -> {
 					{
-						if (world instanceof ServerLevel _server) {
+						if (world instanceof ServerLevel _server && (entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null) != null) {
 							Entity entityToSpawn = ReallyCursedModModEntities.CARROT_FANG_DIAGONAL.get().spawn(_server, BlockPos.containing((entity instanceof Mob _mobEnt60 ? _mobEnt60.getTarget() : null).getX() + Mth.nextInt(RandomSource.create(), 5, 10),
 									(entity instanceof Mob _mobEnt61 ? _mobEnt61.getTarget() : null).getY(), (entity instanceof Mob _mobEnt62 ? _mobEnt62.getTarget() : null).getZ() + Mth.nextInt(RandomSource.create(), 5, 10)),
 									MobSpawnType.MOB_SUMMONED);
@@ -214,7 +215,7 @@ public class TradersRevengePhase2FangBombsProcedure {
 						}
 					}
 					{
-						if (world instanceof ServerLevel _server) {
+						if (world instanceof ServerLevel _server && (entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null) != null) {
 							Entity entityToSpawn = ReallyCursedModModEntities.CARROT_FANG_DIAGONAL.get().spawn(_server, BlockPos.containing((entity instanceof Mob _mobEnt63 ? _mobEnt63.getTarget() : null).getX() + Mth.nextInt(RandomSource.create(), 5, 10),
 									(entity instanceof Mob _mobEnt64 ? _mobEnt64.getTarget() : null).getY(), (entity instanceof Mob _mobEnt65 ? _mobEnt65.getTarget() : null).getZ() - Mth.nextInt(RandomSource.create(), 5, 10)),
 									MobSpawnType.MOB_SUMMONED);
@@ -224,7 +225,7 @@ public class TradersRevengePhase2FangBombsProcedure {
 						}
 					}
 					{
-						if (world instanceof ServerLevel _server) {
+						if (world instanceof ServerLevel _server && (entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null) != null) {
 							Entity entityToSpawn = ReallyCursedModModEntities.CARROT_FANG.get().spawn(_server, BlockPos.containing((entity instanceof Mob _mobEnt66 ? _mobEnt66.getTarget() : null).getX() - Mth.nextInt(RandomSource.create(), 5, 10),
 									(entity instanceof Mob _mobEnt67 ? _mobEnt67.getTarget() : null).getY(), (entity instanceof Mob _mobEnt68 ? _mobEnt68.getTarget() : null).getZ() - Mth.nextInt(RandomSource.create(), 5, 10)),
 									MobSpawnType.MOB_SUMMONED);
@@ -234,7 +235,7 @@ public class TradersRevengePhase2FangBombsProcedure {
 						}
 					}
 					{
-						if (world instanceof ServerLevel _server) {
+						if (world instanceof ServerLevel _server && (entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null) != null) {
 							Entity entityToSpawn = ReallyCursedModModEntities.CARROT_FANG.get().spawn(_server, BlockPos.containing((entity instanceof Mob _mobEnt69 ? _mobEnt69.getTarget() : null).getX() - Mth.nextInt(RandomSource.create(), 5, 10),
 									(entity instanceof Mob _mobEnt70 ? _mobEnt70.getTarget() : null).getY(), (entity instanceof Mob _mobEnt71 ? _mobEnt71.getTarget() : null).getZ() + Mth.nextInt(RandomSource.create(), 5, 10)),
 									MobSpawnType.MOB_SUMMONED);
@@ -244,7 +245,7 @@ public class TradersRevengePhase2FangBombsProcedure {
 						}
 					}
 					{
-						if (world instanceof ServerLevel _server) {
+						if (world instanceof ServerLevel _server && (entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null) != null) {
 							Entity entityToSpawn = ReallyCursedModModEntities.CARROT_FANG_DIAGONAL.get().spawn(_server, BlockPos.containing((entity instanceof Mob _mobEnt72 ? _mobEnt72.getTarget() : null).getX(), (entity instanceof Mob _mobEnt73 ? _mobEnt73.getTarget() : null).getY(),
 									(entity instanceof Mob _mobEnt74 ? _mobEnt74.getTarget() : null).getZ()), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
@@ -256,7 +257,7 @@ public class TradersRevengePhase2FangBombsProcedure {
 					// succeeds, the attack places 25 fangs in total.
 					ReallyCursedModMod.queueServerWork(20, () -> {
 						{
-							if (world instanceof ServerLevel _server) {
+							if (world instanceof ServerLevel _server && (entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null) != null) {
 								Entity entityToSpawn = ReallyCursedModModEntities.CARROT_FANG.get().spawn(_server, BlockPos.containing((entity instanceof Mob _mobEnt79 ? _mobEnt79.getTarget() : null).getX() + Mth.nextInt(RandomSource.create(), 5, 10),
 										(entity instanceof Mob _mobEnt80 ? _mobEnt80.getTarget() : null).getY(), (entity instanceof Mob _mobEnt81 ? _mobEnt81.getTarget() : null).getZ() + Mth.nextInt(RandomSource.create(), 5, 10)),
 										MobSpawnType.MOB_SUMMONED);
@@ -266,7 +267,7 @@ public class TradersRevengePhase2FangBombsProcedure {
 							}
 						}
 						{
-							if (world instanceof ServerLevel _server) {
+							if (world instanceof ServerLevel _server && (entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null) != null) {
 								Entity entityToSpawn = ReallyCursedModModEntities.CARROT_FANG.get().spawn(_server, BlockPos.containing((entity instanceof Mob _mobEnt82 ? _mobEnt82.getTarget() : null).getX() + Mth.nextInt(RandomSource.create(), 5, 10),
 										(entity instanceof Mob _mobEnt83 ? _mobEnt83.getTarget() : null).getY(), (entity instanceof Mob _mobEnt84 ? _mobEnt84.getTarget() : null).getZ() - Mth.nextInt(RandomSource.create(), 5, 10)),
 										MobSpawnType.MOB_SUMMONED);
@@ -276,7 +277,7 @@ public class TradersRevengePhase2FangBombsProcedure {
 							}
 						}
 						{
-							if (world instanceof ServerLevel _server) {
+							if (world instanceof ServerLevel _server && (entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null) != null) {
 								Entity entityToSpawn = ReallyCursedModModEntities.CARROT_FANG_DIAGONAL.get().spawn(_server, BlockPos.containing((entity instanceof Mob _mobEnt88 ? _mobEnt88.getTarget() : null).getX() - Mth.nextInt(RandomSource.create(), 5, 10),
 										(entity instanceof Mob _mobEnt89 ? _mobEnt89.getTarget() : null).getY(), (entity instanceof Mob _mobEnt90 ? _mobEnt90.getTarget() : null).getZ() - Mth.nextInt(RandomSource.create(), 5, 10)),
 										MobSpawnType.MOB_SUMMONED);
@@ -286,7 +287,7 @@ public class TradersRevengePhase2FangBombsProcedure {
 							}
 						}
 						{
-							if (world instanceof ServerLevel _server) {
+							if (world instanceof ServerLevel _server && (entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null) != null) {
 								Entity entityToSpawn = ReallyCursedModModEntities.CARROT_FANG_DIAGONAL.get().spawn(_server, BlockPos.containing((entity instanceof Mob _mobEnt91 ? _mobEnt91.getTarget() : null).getX() - Mth.nextInt(RandomSource.create(), 5, 10),
 										(entity instanceof Mob _mobEnt92 ? _mobEnt92.getTarget() : null).getY(), (entity instanceof Mob _mobEnt93 ? _mobEnt93.getTarget() : null).getZ() + Mth.nextInt(RandomSource.create(), 5, 10)),
 										MobSpawnType.MOB_SUMMONED);
@@ -296,7 +297,7 @@ public class TradersRevengePhase2FangBombsProcedure {
 							}
 						}
 						{
-							if (world instanceof ServerLevel _server) {
+							if (world instanceof ServerLevel _server && (entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null) != null) {
 								Entity entityToSpawn = ReallyCursedModModEntities.CARROT_FANG.get().spawn(_server, BlockPos.containing((entity instanceof Mob _mobEnt94 ? _mobEnt94.getTarget() : null).getX(), (entity instanceof Mob _mobEnt95 ? _mobEnt95.getTarget() : null).getY(),
 										(entity instanceof Mob _mobEnt96 ? _mobEnt96.getTarget() : null).getZ()), MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {

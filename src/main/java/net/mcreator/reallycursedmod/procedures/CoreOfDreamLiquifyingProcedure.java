@@ -9,7 +9,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.block.Block;
 
 public class CoreOfDreamLiquifyingProcedure {
    // True when the open menu holds a dream block in slot 1 and a diamond in slot 2
@@ -26,7 +25,7 @@ public class CoreOfDreamLiquifyingProcedure {
                ? ((Slot)_slots.get(1)).getItem()
                : ItemStack.EMPTY)
                .getItem()
-               == ((Block)ReallyCursedModModBlocks.DREAM_BLOCK.get()).asItem()
+               == ReallyCursedModModBlocks.DREAM_BLOCK.get().asItem()
             && (
                   entity instanceof Player _plr
                         && _plr.containerMenu instanceof Supplier _current

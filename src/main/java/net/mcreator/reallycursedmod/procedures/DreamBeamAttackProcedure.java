@@ -5,7 +5,6 @@ import net.mcreator.reallycursedmod.init.ReallyCursedModModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
@@ -18,7 +17,7 @@ public class DreamBeamAttackProcedure {
             // Precondition: entity must be a Mob with a current target, since the target is
             // dereferenced directly. BlockPos.containing floors the target's coordinates to the
             // block it stands in.
-            Entity entityToSpawn = ((EntityType)ReallyCursedModModEntities.DREAM_BEAM_SPAWNER.get())
+            Entity entityToSpawn = ReallyCursedModModEntities.DREAM_BEAM_SPAWNER.get()
                .spawn(
                   _level,
                   BlockPos.containing(
@@ -41,7 +40,7 @@ public class DreamBeamAttackProcedure {
             20,
             () -> {
                if (world instanceof ServerLevel _secondLevel && (entity instanceof Mob _secondMob ? _secondMob.getTarget() : null) != null) {
-                  Entity secondBeam = ((EntityType)ReallyCursedModModEntities.DREAM_BEAM_SPAWNER.get())
+                  Entity secondBeam = ReallyCursedModModEntities.DREAM_BEAM_SPAWNER.get()
                      .spawn(
                         _secondLevel,
                         BlockPos.containing(
@@ -62,7 +61,7 @@ public class DreamBeamAttackProcedure {
                      // The lambda captures entity. If it has lost its target by now, no beam is
                      // spawned.
                      if (world instanceof ServerLevel _thirdLevel && (entity instanceof Mob _thirdMob ? _thirdMob.getTarget() : null) != null) {
-                        Entity thirdBeam = ((EntityType)ReallyCursedModModEntities.DREAM_BEAM_SPAWNER.get())
+                        Entity thirdBeam = ReallyCursedModModEntities.DREAM_BEAM_SPAWNER.get()
                            .spawn(
                               _thirdLevel,
                               BlockPos.containing(

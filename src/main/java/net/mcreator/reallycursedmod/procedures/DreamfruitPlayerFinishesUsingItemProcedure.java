@@ -9,7 +9,7 @@ public class DreamfruitPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		// The flag is written to this entity's attached player data and then synced.
-		ReallyCursedModModVariables.PlayerVariables _vars = (ReallyCursedModModVariables.PlayerVariables)entity.getData(ReallyCursedModModVariables.PLAYER_VARIABLES);
+		ReallyCursedModModVariables.PlayerVariables _vars = entity.getData(ReallyCursedModModVariables.PLAYER_VARIABLES);
 		_vars.eatenDreamfruit = true;
 		// Syncing after the write lets the other side see eatenDreamfruit as true.
 		_vars.syncPlayerVariables(entity);

@@ -4,7 +4,6 @@ import net.mcreator.reallycursedmod.ReallyCursedModMod;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -22,10 +21,10 @@ public class Phase2EvilLlamaSpitProjectileHitsBlockProcedure {
 			if (world instanceof Level level) {
 				if (!level.isClientSide())
 					level.playSound(null, BlockPos.containing(x, y, z),
-							(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.arrow.hit_player")),
+							BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.arrow.hit_player")),
 							SoundSource.HOSTILE, 16, 1.3f);
 				else
-					level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.arrow.hit_player")),
+					level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.arrow.hit_player")),
 							SoundSource.HOSTILE, 16, 1.3f, false);
 			}
 		}

@@ -49,7 +49,7 @@ public class GiantOnEntityTickUpdateProcedure {
 			if (Math.random() < 0.5) {
 				// Forty real (not visual-only) bolts, each up to 5 blocks off the target on every
 				// axis.
-				for (int index0 = 0; index0 < (int) (40); index0++) {
+				for (int index0 = 0; index0 < 40; index0++) {
 					if (world instanceof ServerLevel _level) {
 						LightningBolt entityToSpawn = EntityType.LIGHTNING_BOLT.create(_level);
 						entityToSpawn.moveTo(Vec3.atBottomCenterOf(BlockPos.containing(((entity instanceof Mob _livEnt ? _livEnt.getTarget() : null).getX() + Mth.nextInt(RandomSource.create(), -5, 5)),
@@ -154,7 +154,7 @@ public class GiantOnEntityTickUpdateProcedure {
 					// Each pass spawns one dragon fireball and one small fireball, 200 in total.
 					// They start up to 50 blocks off in x and z, 20 blocks above, and are shot
 					// straight down at speed 3 with no spread.
-					for (int index1 = 0; index1 < (int) (100); index1++) {
+					for (int index1 = 0; index1 < 100; index1++) {
 						if (world instanceof ServerLevel _level) {
 							Projectile _entityToSpawn = new DragonFireball(EntityType.DRAGON_FIREBALL, _level);
 							_entityToSpawn.setPos(x + Mth.nextInt(RandomSource.create(), -50, 50), y + 20, z + Mth.nextInt(RandomSource.create(), -50, 50));
@@ -177,7 +177,7 @@ public class GiantOnEntityTickUpdateProcedure {
 			// Same rain at timer 150, so with low health it can fire twice per cycle.
 			if (entity.getPersistentData().getDouble("timer") == 150) {
 				if (Math.random() < 0.5) {
-					for (int index2 = 0; index2 < (int) (100); index2++) {
+					for (int index2 = 0; index2 < 100; index2++) {
 						if (world instanceof ServerLevel _level) {
 							Projectile _entityToSpawn = new DragonFireball(EntityType.DRAGON_FIREBALL, _level);
 							_entityToSpawn.setPos(x + Mth.nextInt(RandomSource.create(), -50, 50), y + 20, z + Mth.nextInt(RandomSource.create(), -50, 50));

@@ -48,7 +48,7 @@ public class SteveBombRushProcedure {
 				if (world instanceof Level _level && !_level.isClientSide()) {
 					// x, y and z are captured when the rush begins, so every blast goes off at the
 					// starting spot, not where the mob has moved to. NONE leaves blocks intact.
-					_level.explode(null, x, y, z, (float) 2, Level.ExplosionInteraction.NONE);
+					_level.explode(null, x, y, z, 2, Level.ExplosionInteraction.NONE);
 				}
 			}
 			// This re-aims at the target's current position, so later stages follow a target that
@@ -70,7 +70,7 @@ public class SteveBombRushProcedure {
 			ReallyCursedModMod.queueServerWork(5, () -> {
 				{
 					if (world instanceof Level _level && !_level.isClientSide()) {
-						_level.explode(null, x, y, z, (float) 2, Level.ExplosionInteraction.NONE);
+						_level.explode(null, x, y, z, 2, Level.ExplosionInteraction.NONE);
 					}
 				}
 				if ((entity instanceof Mob _ent ? _ent.getTarget() : null) != null) {
@@ -90,7 +90,7 @@ public class SteveBombRushProcedure {
 				ReallyCursedModMod.queueServerWork(5, () -> {
 					{
 						if (world instanceof Level _level && !_level.isClientSide()) {
-							_level.explode(null, x, y, z, (float) 2, Level.ExplosionInteraction.NONE);
+							_level.explode(null, x, y, z, 2, Level.ExplosionInteraction.NONE);
 						}
 					}
 					if ((entity instanceof Mob _ent ? _ent.getTarget() : null) != null) {
